@@ -1,0 +1,14 @@
+package net.mcreator.pvzadditions.item;
+
+import net.mcreator.pvzadditions.init.PvzAdditionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, stacking to 64.
+ */
+public class PeasnowitemItem extends Item {
+	public PeasnowitemItem() {
+		super(new Item.Properties().m_41491_(PvzAdditionsModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
