@@ -4,9 +4,9 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.pvzadditions.PvzSquaredMod;
+import net.mcreator.pvzadditions.PvzAdditionsMod;
 import net.mcreator.pvzadditions.entity.GardeningEntityEntity;
-import net.mcreator.pvzadditions.init.PvzSquaredModBlocks;
+import net.mcreator.pvzadditions.init.PvzAdditionsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,7 +28,7 @@ public class PlanterWateringChangerProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
-		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+		execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	/**
@@ -47,16 +47,16 @@ public class PlanterWateringChangerProcedure {
 				// BlockPos floors its coordinates, so y - 0.25 for an entity standing at y = 64.0
 				// lands on block row 63, the block it stands on. The watering chain starts only
 				// from a plain PLANTER.
-				if (world.m_8055_(BlockPos.m_274561_(x, y - 0.25, z)).m_60734_() == PvzSquaredModBlocks.PLANTER.get()) {
+				if (world.m_8055_(new BlockPos(x, y - 0.25, z)).m_60734_() == PvzAdditionsModBlocks.PLANTER.get()) {
 					// The delays add up: the stages land 8, 11, 14 and 17 after the trigger, each
 					// queued from inside the previous one. x, y and z are captured now, so the
 					// chain keeps this position even if the gardener moves.
-					PvzSquaredMod.queueServerWork(8, () -> {
+					PvzAdditionsMod.queueServerWork(8, () -> {
 						{
 							// Only the starting block was checked. This stage and the later ones
 							// overwrite whatever block stands at the position when they run.
-							BlockPos _bp = BlockPos.m_274561_(x, y - 0.25, z);
-							BlockState _bs = PvzSquaredModBlocks.PLANTER_1.get().m_49966_();
+							BlockPos _bp = new BlockPos(x, y - 0.25, z);
+							BlockState _bs = PvzAdditionsModBlocks.PLANTER_1.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								// Carries each property of the old state over to the new block by
@@ -73,10 +73,10 @@ public class PlanterWateringChangerProcedure {
 							// Flag 3 both updates neighbours and sends the change to clients.
 							world.m_7731_(_bp, _bs, 3);
 						}
-						PvzSquaredMod.queueServerWork(3, () -> {
+						PvzAdditionsMod.queueServerWork(3, () -> {
 							{
-								BlockPos _bp = BlockPos.m_274561_(x, y - 0.25, z);
-								BlockState _bs = PvzSquaredModBlocks.PLANTER_2.get().m_49966_();
+								BlockPos _bp = new BlockPos(x, y - 0.25, z);
+								BlockState _bs = PvzAdditionsModBlocks.PLANTER_2.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -88,10 +88,10 @@ public class PlanterWateringChangerProcedure {
 								}
 								world.m_7731_(_bp, _bs, 3);
 							}
-							PvzSquaredMod.queueServerWork(3, () -> {
+							PvzAdditionsMod.queueServerWork(3, () -> {
 								{
-									BlockPos _bp = BlockPos.m_274561_(x, y - 0.25, z);
-									BlockState _bs = PvzSquaredModBlocks.PLANTER_3.get().m_49966_();
+									BlockPos _bp = new BlockPos(x, y - 0.25, z);
+									BlockState _bs = PvzAdditionsModBlocks.PLANTER_3.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -103,10 +103,10 @@ public class PlanterWateringChangerProcedure {
 									}
 									world.m_7731_(_bp, _bs, 3);
 								}
-								PvzSquaredMod.queueServerWork(3, () -> {
+								PvzAdditionsMod.queueServerWork(3, () -> {
 									{
-										BlockPos _bp = BlockPos.m_274561_(x, y - 0.25, z);
-										BlockState _bs = PvzSquaredModBlocks.PLANTER_WATERED.get().m_49966_();
+										BlockPos _bp = new BlockPos(x, y - 0.25, z);
+										BlockState _bs = PvzAdditionsModBlocks.PLANTER_WATERED.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -121,8 +121,8 @@ public class PlanterWateringChangerProcedure {
 									{
 										// This second write copies the watered state onto itself,
 										// so it leaves the block as it was.
-										BlockPos _bp = BlockPos.m_274561_(x, y - 0.25, z);
-										BlockState _bs = PvzSquaredModBlocks.PLANTER_WATERED.get().m_49966_();
+										BlockPos _bp = new BlockPos(x, y - 0.25, z);
+										BlockState _bs = PvzAdditionsModBlocks.PLANTER_WATERED.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -150,11 +150,11 @@ public class PlanterWateringChangerProcedure {
 			if (entity.getPersistentData().m_128471_("PlanterChange2")) {
 				// The reverse chain starts only from PLANTER_WATERED. Its stages land 20, 45, 65
 				// and 90 after the trigger, stepping back down to PLANTER.
-				if (world.m_8055_(BlockPos.m_274561_(x, y - 0.25, z)).m_60734_() == PvzSquaredModBlocks.PLANTER_WATERED.get()) {
-					PvzSquaredMod.queueServerWork(20, () -> {
+				if (world.m_8055_(new BlockPos(x, y - 0.25, z)).m_60734_() == PvzAdditionsModBlocks.PLANTER_WATERED.get()) {
+					PvzAdditionsMod.queueServerWork(20, () -> {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x, y - 0.25, z);
-							BlockState _bs = PvzSquaredModBlocks.PLANTER_3.get().m_49966_();
+							BlockPos _bp = new BlockPos(x, y - 0.25, z);
+							BlockState _bs = PvzAdditionsModBlocks.PLANTER_3.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -166,10 +166,10 @@ public class PlanterWateringChangerProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-						PvzSquaredMod.queueServerWork(25, () -> {
+						PvzAdditionsMod.queueServerWork(25, () -> {
 							{
-								BlockPos _bp = BlockPos.m_274561_(x, y - 0.25, z);
-								BlockState _bs = PvzSquaredModBlocks.PLANTER_2.get().m_49966_();
+								BlockPos _bp = new BlockPos(x, y - 0.25, z);
+								BlockState _bs = PvzAdditionsModBlocks.PLANTER_2.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -181,10 +181,10 @@ public class PlanterWateringChangerProcedure {
 								}
 								world.m_7731_(_bp, _bs, 3);
 							}
-							PvzSquaredMod.queueServerWork(20, () -> {
+							PvzAdditionsMod.queueServerWork(20, () -> {
 								{
-									BlockPos _bp = BlockPos.m_274561_(x, y - 0.25, z);
-									BlockState _bs = PvzSquaredModBlocks.PLANTER_1.get().m_49966_();
+									BlockPos _bp = new BlockPos(x, y - 0.25, z);
+									BlockState _bs = PvzAdditionsModBlocks.PLANTER_1.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -196,10 +196,10 @@ public class PlanterWateringChangerProcedure {
 									}
 									world.m_7731_(_bp, _bs, 3);
 								}
-								PvzSquaredMod.queueServerWork(25, () -> {
+								PvzAdditionsMod.queueServerWork(25, () -> {
 									{
-										BlockPos _bp = BlockPos.m_274561_(x, y - 0.25, z);
-										BlockState _bs = PvzSquaredModBlocks.PLANTER.get().m_49966_();
+										BlockPos _bp = new BlockPos(x, y - 0.25, z);
+										BlockState _bs = PvzAdditionsModBlocks.PLANTER.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -212,8 +212,8 @@ public class PlanterWateringChangerProcedure {
 										world.m_7731_(_bp, _bs, 3);
 									}
 									{
-										BlockPos _bp = BlockPos.m_274561_(x, y - 0.25, z);
-										BlockState _bs = PvzSquaredModBlocks.PLANTER.get().m_49966_();
+										BlockPos _bp = new BlockPos(x, y - 0.25, z);
+										BlockState _bs = PvzAdditionsModBlocks.PLANTER.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -1,6 +1,6 @@
 package net.mcreator.pvzadditions.procedures;
 
-import net.mcreator.pvzadditions.PvzSquaredMod;
+import net.mcreator.pvzadditions.PvzAdditionsMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,8 +10,8 @@ public class SunEntityOnEntityTickUpdateProcedure {
 			return;
 		// Removal runs 20 ticks later and only on the server. The task is queued again on every
 		// tick the entity lives.
-		PvzSquaredMod.queueServerWork(20, () -> {
-			if (!entity.m_9236_().m_5776_())
+		PvzAdditionsMod.queueServerWork(20, () -> {
+			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		});
 	}

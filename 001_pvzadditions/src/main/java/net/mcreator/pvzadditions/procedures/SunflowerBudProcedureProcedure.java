@@ -3,8 +3,8 @@ package net.mcreator.pvzadditions.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.pvzadditions.entity.GardeningEntityEntity;
-import net.mcreator.pvzadditions.init.PvzSquaredModEntities;
-import net.mcreator.pvzadditions.network.PvzSquaredModVariables;
+import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
+import net.mcreator.pvzadditions.network.PvzAdditionsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -28,7 +28,7 @@ public class SunflowerBudProcedureProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
-		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+		execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -69,11 +69,11 @@ public class SunflowerBudProcedureProcedure {
 				entity.getPersistentData().m_128347_("PlantType", 5);
 				entity.getPersistentData().m_128379_("PlayAnim", true);
 				// The world flag is synced so clients see the change.
-				PvzSquaredModVariables.WorldVariables.get(world).SPAWNGARDENINGENTITY = true;
-				PvzSquaredModVariables.WorldVariables.get(world).syncData(world);
+				PvzAdditionsModVariables.WorldVariables.get(world).SPAWNGARDENINGENTITY = true;
+				PvzAdditionsModVariables.WorldVariables.get(world).syncData(world);
 				entity.getPersistentData().m_128379_("SunGiven", false);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = PvzSquaredModEntities.BABY_SUNFLOWER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = PvzAdditionsModEntities.BABY_SUNFLOWER.get().m_20592_(_level, null, null, new BlockPos(x, y + 1, z), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						// The new plant copies the bud's facing into its yaw and its body and head
 						// rotation, and it starts with no velocity.
@@ -87,14 +87,14 @@ public class SunflowerBudProcedureProcedure {
 					// The server plays the sound for nearby players, and a client plays it only
 					// locally.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_squared:plantgrowing")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_squared:plantgrowing")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_squared:plantgrowing")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 15, 0.5, 0.5, 0.5, 0);
-				if (!entity.m_9236_().m_5776_())
+				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
 		}

@@ -5,9 +5,13 @@ import net.mcreator.pvzadditions.entity.BasicZombieEntity;
 import net.mcreator.pvzadditions.entity.CherryBombEntity;
 import net.mcreator.pvzadditions.entity.ConeheadZombie2Entity;
 import net.mcreator.pvzadditions.entity.ConeheadZombie3Entity;
+import net.mcreator.pvzadditions.entity.ChompingChomperEntity;
 import net.mcreator.pvzadditions.entity.ConeheadZombieEntity;
 import net.mcreator.pvzadditions.entity.LawnmowerEntity;
 import net.mcreator.pvzadditions.entity.PeashooterEntity;
+import net.mcreator.pvzadditions.entity.PoleVaultingZombieEntityEntity;
+import net.mcreator.pvzadditions.entity.PotatoMineEntity;
+import net.mcreator.pvzadditions.entity.RepeaterEntity;
 import net.mcreator.pvzadditions.entity.SunflowerEntity;
 import net.mcreator.pvzadditions.entity.Wallnut1Entity;
 import net.mcreator.pvzadditions.entity.Wallnut2Entity;
@@ -111,6 +115,34 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof LawnmowerEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof PotatoMineEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof RepeaterEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof ChompingChomperEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof PoleVaultingZombieEntityEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");

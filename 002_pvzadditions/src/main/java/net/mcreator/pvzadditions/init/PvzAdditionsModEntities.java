@@ -1,6 +1,7 @@
 package net.mcreator.pvzadditions.init;
 
 import net.mcreator.pvzadditions.entity.ArmedPotatoMineEntity;
+import net.mcreator.pvzadditions.entity.BabySunflowerEntity;
 import net.mcreator.pvzadditions.entity.BrowncoatZombieEntityEntity;
 import net.mcreator.pvzadditions.entity.BucketheadZombieEntityEntity;
 import net.mcreator.pvzadditions.entity.CherryBombEntity;
@@ -9,6 +10,7 @@ import net.mcreator.pvzadditions.entity.ChompingChomperEntity;
 import net.mcreator.pvzadditions.entity.ConeheadZombieEntityEntity;
 import net.mcreator.pvzadditions.entity.CrazyDaveEntity;
 import net.mcreator.pvzadditions.entity.FlagZombieEntityEntity;
+import net.mcreator.pvzadditions.entity.GardeningEntityEntity;
 import net.mcreator.pvzadditions.entity.LawnmowerEntity;
 import net.mcreator.pvzadditions.entity.PeaEntity;
 import net.mcreator.pvzadditions.entity.PeashooterEntity;
@@ -127,6 +129,12 @@ public class PvzAdditionsModEntities {
 	public static final RegistryObject<EntityType<BucketheadZombieEntityEntity>> BUCKETHEAD_ZOMBIE_ENTITY = register("buckethead_zombie_entity",
 			EntityType.Builder.<BucketheadZombieEntityEntity>m_20704_(BucketheadZombieEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BucketheadZombieEntityEntity::new).m_20699_(0.8f, 1.75f));
+	public static final RegistryObject<EntityType<GardeningEntityEntity>> GARDENING_ENTITY = register("gardening_entity",
+			EntityType.Builder.<GardeningEntityEntity>m_20704_(GardeningEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GardeningEntityEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BabySunflowerEntity>> BABY_SUNFLOWER = register("baby_sunflower",
+			EntityType.Builder.<BabySunflowerEntity>m_20704_(BabySunflowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BabySunflowerEntity::new).m_20719_().m_20699_(1f, 0.001f));
 
 	// Start registering entities
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
@@ -194,5 +202,7 @@ public class PvzAdditionsModEntities {
 		event.put(CONEHEAD_ZOMBIE_ENTITY.get(), ConeheadZombieEntityEntity.createAttributes().m_22265_());
 		event.put(POLE_VAULTING_ZOMBIE_ENTITY.get(), PoleVaultingZombieEntityEntity.createAttributes().m_22265_());
 		event.put(BUCKETHEAD_ZOMBIE_ENTITY.get(), BucketheadZombieEntityEntity.createAttributes().m_22265_());
+		event.put(GARDENING_ENTITY.get(), GardeningEntityEntity.createAttributes().m_22265_());
+		event.put(BABY_SUNFLOWER.get(), BabySunflowerEntity.createAttributes().m_22265_());
 	}
 }

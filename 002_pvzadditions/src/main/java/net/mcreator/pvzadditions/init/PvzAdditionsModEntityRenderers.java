@@ -20,6 +20,7 @@ import net.mcreator.pvzadditions.client.renderer.SunflowerRenderer;
 import net.mcreator.pvzadditions.client.renderer.Wallnut1Renderer;
 import net.mcreator.pvzadditions.client.renderer.Wallnut2Renderer;
 import net.mcreator.pvzadditions.client.renderer.WallnutRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -64,5 +65,9 @@ public class PvzAdditionsModEntityRenderers {
 		event.registerEntityRenderer(PvzAdditionsModEntities.CONEHEAD_ZOMBIE_ENTITY.get(), ConeheadZombieEntityRenderer::new);
 		event.registerEntityRenderer(PvzAdditionsModEntities.POLE_VAULTING_ZOMBIE_ENTITY.get(), PoleVaultingZombieEntityRenderer::new);
 		event.registerEntityRenderer(PvzAdditionsModEntities.BUCKETHEAD_ZOMBIE_ENTITY.get(), BucketheadZombieEntityRenderer::new);
+		// The gardening entity and the baby sunflower have no model or texture here, so the
+		// vanilla NoopRenderer draws nothing for them.
+		event.registerEntityRenderer(PvzAdditionsModEntities.GARDENING_ENTITY.get(), NoopRenderer::new);
+		event.registerEntityRenderer(PvzAdditionsModEntities.BABY_SUNFLOWER.get(), NoopRenderer::new);
 	}
 }

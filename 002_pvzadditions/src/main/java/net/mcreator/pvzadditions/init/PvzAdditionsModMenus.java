@@ -1,5 +1,6 @@
 package net.mcreator.pvzadditions.init;
 
+import net.mcreator.pvzadditions.world.inventory.TargetingGUIMenu;
 import net.mcreator.pvzadditions.world.inventory.TradeGuiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -14,4 +15,5 @@ public class PvzAdditionsModMenus {
 	 * FriendlyByteBuf, so TradeGuiMenu must keep a constructor with exactly those parameters.
 	 */
 	public static final RegistryObject<MenuType<TradeGuiMenu>> TRADE_GUI = REGISTRY.register("trade_gui", () -> IForgeMenuType.create(TradeGuiMenu::new));
+	public static final RegistryObject<MenuType<TargetingGUIMenu>> TARGETING_GUI = REGISTRY.register("targeting_gui", () -> IForgeMenuType.create(TargetingGUIMenu::new));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.pvzadditions.init;
 
+import net.mcreator.pvzadditions.client.gui.TargetingGUIScreen;
 import net.mcreator.pvzadditions.client.gui.TradeGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,6 +16,7 @@ public class PvzAdditionsModScreens {
 		// thread-safe, so enqueueWork defers it to the main thread.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(PvzAdditionsModMenus.TRADE_GUI.get(), TradeGuiScreen::new);
+			MenuScreens.m_96206_(PvzAdditionsModMenus.TARGETING_GUI.get(), TargetingGUIScreen::new);
 		});
 	}
 }

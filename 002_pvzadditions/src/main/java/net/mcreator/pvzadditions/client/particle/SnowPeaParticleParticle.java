@@ -1,0 +1,59 @@
+package net.mcreator.pvzadditions.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle. Its own numbers are not known; it takes GreenParticleParticle's.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SnowPeaParticleParticle extends TextureSheetParticle {
+private final SpriteSet spriteSet;
+
+public static SnowPeaParticleParticleProvider provider(SpriteSet spriteSet) {
+	return new SnowPeaParticleParticleProvider(spriteSet);
+}
+
+public static class SnowPeaParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+	private final SpriteSet spriteSet;
+
+	public SnowPeaParticleParticleProvider(SpriteSet spriteSet) {
+		this.spriteSet = spriteSet;
+	}
+
+	@Override
+	public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		return new SnowPeaParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+	}
+}
+
+protected SnowPeaParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	super(world, x, y, z);
+	this.spriteSet = spriteSet;
+	this.m_107250_(0.2f, 0.2f);
+	this.f_107663_ *= 2f;
+	this.f_107225_ = 5;
+	this.f_107226_ = 0;
+	this.f_107219_ = false;
+	this.f_107215_ = vx * 0;
+	this.f_107216_ = vy * 0;
+	this.f_107217_ = vz * 0;
+	this.m_108335_(spriteSet);
+}
+
+@Override
+public ParticleRenderType m_7556_() {
+	return ParticleRenderType.f_107430_;
+}
+
+@Override
+public void m_5989_() {
+	super.m_5989_();
+}}

@@ -1,0 +1,17 @@
+package net.mcreator.pvzadditions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public abstract class ConeheadZombie3Entity extends Monster {
+	public String animationprocedure = "empty";
+
+	protected ConeheadZombie3Entity(EntityType<? extends ConeheadZombie3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public abstract String getSyncedAnimation();
+
+	public abstract void setAnimation(String animation);
+}

@@ -1,0 +1,45 @@
+package net.mcreator.pvzadditions.item;
+
+import net.mcreator.pvzadditions.init.PvzAdditionsModTabs;
+import net.mcreator.pvzadditions.procedures.ConeItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ConeItem extends ArmorItem {
+	public ConeItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public String m_6082_() {
+				return "cone";
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ConeItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(PvzAdditionsModTabs.TAB_ITEMS));
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (selected)
+				ConeItemInHandTickProcedure.execute(world, entity);
+		}
+	}
+}

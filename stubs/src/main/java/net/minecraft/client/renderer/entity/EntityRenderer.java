@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: the base of entity renderers (nothing is drawn).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

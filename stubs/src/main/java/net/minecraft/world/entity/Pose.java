@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: an entity's pose.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, LONG_JUMPING, DYING
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2: the attribute set of each living entity type: Forge's (from EntityAttributeCreationEvent) or the vanilla player's.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.ForgeHooks;
+
+public class DefaultAttributes {
+	private static AttributeSupplier player;
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(type);
+		if (supplier != null)
+			return supplier;
+		if (type == EntityType.f_20532_) {
+			if (player == null)
+				player = Player.m_36340_().m_22265_();
+			return player;
+		}
+		throw new IllegalStateException("No attributes registered for entity type " + type);
+	}
+}

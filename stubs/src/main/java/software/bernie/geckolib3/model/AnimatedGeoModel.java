@@ -1,0 +1,14 @@
+// Stand-in for GeckoLib 3: the model's three resource locations, nothing loaded.
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+	public abstract ResourceLocation getModelResource(T object);
+
+	public abstract ResourceLocation getTextureResource(T object);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+}
