@@ -1,0 +1,87 @@
+package net.mcreator.pvzadditions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.pvzadditions.init.PvzAdditionsModBlocks;
+import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
+import net.mcreator.pvzadditions.init.PvzAdditionsModItems;
+import net.mcreator.pvzadditions.init.PvzAdditionsModMenus;
+import net.mcreator.pvzadditions.init.PvzAdditionsModParticleTypes;
+import net.mcreator.pvzadditions.init.PvzAdditionsModSounds;
+import net.mcreator.pvzadditions.init.PvzAdditionsModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class ModLoadingTest extends GameTestBase {
+	/** Job 1: every entry of the mod's registers is registered under pvz_additions, and the setup events bound the rest. */
+	@Test
+	void modLoads() throws Exception {
+		for (Class<?> holder : List.of(PvzAdditionsModBlocks.class, PvzAdditionsModItems.class, PvzAdditionsModEntities.class, PvzAdditionsModSounds.class,
+				PvzAdditionsModParticleTypes.class, PvzAdditionsModMenus.class)) {
+			List<RegistryObject<?>> entries = registryObjects(holder);
+			assertFalse(entries.isEmpty(), holder.getSimpleName());
+			for (RegistryObject<?> entry : entries) {
+				assertTrue(entry.isPresent(), entry.getId().toString());
+				assertEquals("pvz_additions", entry.getId().m_135827_());
+			}
+		}
+		assertNotNull(PvzAdditionsModTabs.TAB_PLANTS);
+		assertNotNull(PvzAdditionsModTabs.TAB_ZOMBIES);
+		assertNotNull(PvzAdditionsModTabs.TAB_ITEMS);
+		assertNotNull(PvzAdditionsModTabs.TAB_BLOCKS);
+		assertEquals("disableEntityDrops = false", run("gamerule disableEntityDrops"));
+		for (RegistryObject<?> entry : registryObjects(PvzAdditionsModEntities.class)) {
+			EntityType<?> type = (EntityType<?>) entry.get();
+			assertTrue(EntityRenderers.PROVIDERS.containsKey(type), "renderer of " + entry.getId());
+			if (!entry.getId().m_135815_().startsWith("projectile_"))
+				assertTrue(ForgeHooks.getAttributesView().containsKey(type), "attributes of " + entry.getId());
+		}
+		assertTrue(MenuScreens.getScreenFactory(PvzAdditionsModMenus.TRADE_GUI.get(), Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent());
+		assertNotNull(Minecraft.m_91087_().f_91061_.m_107370_(PvzAdditionsModParticleTypes.FOG.get(), 0, 64, 0, 0, 0, 0));
+	}
+
+	/** The console answers from the mod's own code; a typo gets one error line and the console keeps going. */
+	@Test
+	void consoleKeepsGoingAfterAnError() {
+		assertEquals("error: unknown entity type pvz_additions:nothing", run("summon pvz_additions:nothing 0 64 0"));
+		assertEquals("error: bad number x", run("tp x 64 0"));
+		assertTrue(run("summon pvz_additions:sunflower 0 64 0").startsWith("summoned #1 pvz_additions:sunflower at 0 64 0"));
+		assertTrue(run("setblock 0 63 0 pvz_additions:middle_grass_block").startsWith("block at 0 63 0 is now "));
+		assertTrue(run("list").startsWith("#1 pvz_additions:sunflower at 0 64 0"));
+	}
+
+	/** A task queued with n runs once, at the end of the n-th server tick after, whichever side queued it. */
+	@Test
+	void queuedWorkRunsAtTheEndOfTheNthTick() {
+		List<String> ran = new ArrayList<>();
+		PvzAdditionsMod.queueServerWork(3, () -> ran.add("three"));
+		PvzAdditionsMod.queueServerWork(1, () -> ran.add("one"));
+		ticks(2);
+		assertEquals(List.of("one"), ran);
+		ticks(1);
+		assertEquals(List.of("one", "three"), ran);
+		ticks(5);
+		assertEquals(List.of("one", "three"), ran);
+	}
+
+	private static List<RegistryObject<?>> registryObjects(Class<?> holder) throws IllegalAccessException {
+		List<RegistryObject<?>> out = new ArrayList<>();
+		for (Field f : holder.getFields())
+			if (f.get(null) instanceof RegistryObject<?> r)
+				out.add(r);
+		return out;
+	}
+}

@@ -1,0 +1,186 @@
+package net.mcreator.pvzadditions.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.pvzadditions.init.PvzAdditionsModItems;
+import net.minecraft.world.damagesource.EntityDamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import org.junit.jupiter.api.Test;
+
+class PlantJobsTest extends EntityTestBase {
+	/** Job 2: sun 20 ticks after it appears, then every 510; the glow comes on at tick 10 of the cycle. */
+	@Test
+	void sunflowerMakesSun() {
+		for (int z = -2; z <= 2; z++)
+			ground(-2, 2, z);
+		Entity s = summon("sunflower", "0 64 0");
+		ticks(9);
+		assertTrue(line(s).contains("texture sunflower_tex "));
+		ticks(1);
+		assertTrue(line(s).contains("texture sunflowerglow "));
+		ticks(9);
+		assertEquals(0, items(PvzAdditionsModItems.SUN.get()));
+		ticks(1);
+		assertEquals(1, items(PvzAdditionsModItems.SUN.get()));
+		assertEquals(1, logged("particle minecraft:composter at 0 64 0 x10"));
+		ticks(509);
+		assertEquals(1, items(PvzAdditionsModItems.SUN.get()));
+		ticks(1);
+		assertEquals(2, items(PvzAdditionsModItems.SUN.get()));
+	}
+
+	/** Job 3: a plant with air below is removed on its tick. */
+	@Test
+	void plantOverAirIsRemoved() {
+		summon("wallnut", "0 64 0");
+		ticks(1);
+		assertEquals("no entities", run("list"));
+	}
+
+	/** Job 4: on the 21st tick tagged zombies within 1.5 are removed and a player takes 15; sound and particles. */
+	@Test
+	void cherryBombExplodes() {
+		ground(0, 2, 0);
+		ground(0, 0, 1);
+		summon("cherry_bomb", "0 64 0");
+		summon("browncoat_zombie_entity", "1 64 0");
+		Entity far = summon("flag_zombie_entity", "2 64 0");
+		run("tp 0 64 1");
+		ticks(20);
+		assertTrue(present("browncoat_zombie_entity"));
+		assertEquals(20, server.player().m_21223_());
+		ticks(1);
+		assertFalse(present("browncoat_zombie_entity"));
+		assertFalse(present("cherry_bomb"));
+		assertFalse(far.m_213877_());
+		assertEquals(5, server.player().m_21223_());
+		assertEquals(1, logged("sound pvz_additions:explosion at 0 64 0"));
+		assertEquals(1, logged("particle minecraft:explosion_emitter at 0 65 0 x1"));
+	}
+
+	/** Job 5: the potato mine arms at tick 335 (dirt rise, armed mine in its place). */
+	@Test
+	void potatoMineArms() {
+		ground(0, 0, 0);
+		summon("potato_mine", "0 64 0");
+		ticks(334);
+		assertFalse(present("armed_potato_mine"));
+		ticks(1);
+		assertTrue(present("armed_potato_mine"));
+		assertFalse(present("potato_mine"));
+		assertEquals(1, logged("sound pvz_additions:dirt_rise at 0 64 0"));
+	}
+
+	/** Job 5: the armed mine blinks (30 ticks plain, 31 alert with red dust) and blows up a zombie or hurts a player by 10. */
+	@Test
+	void armedPotatoMineBlinksAndBlows() {
+		ground(0, 0, 0);
+		Entity mine = summon("armed_potato_mine", "0 64 0");
+		ticks(30);
+		assertTrue(line(mine).endsWith("texture potatomine_tex"));
+		assertEquals(0, logged("command particle dust"));
+		ticks(1);
+		assertTrue(line(mine).contains("texture potatomine_tex1"));
+		assertEquals(1, logged("command particle dust 1.000 0.000 0.000 1 ~ ~1 ~ 0.5 0.5 0.5 0 1 force"));
+		summon("conehead_zombie_entity", "0.5 64 0");
+		ticks(1);
+		assertFalse(present("conehead_zombie_entity"));
+		assertFalse(present("armed_potato_mine"));
+		assertEquals(1, logged("sound pvz_additions:potatomine_explosion"));
+		summon("armed_potato_mine", "0 64 0");
+		run("tp 0 64 0");
+		ticks(1);
+		assertEquals(10, server.player().m_21223_());
+	}
+
+	/** Job 6: two peas 10 ticks apart leave the repeater and reach a tagged zombie 5 blocks away; out of 14.1 nothing is shot. */
+	@Test
+	void repeaterShootsTwoPeas() {
+		ground(0, 5, 0);
+		summon("repeater", "0 64 0");
+		Entity zombie = summon("browncoat_zombie_entity", "5 64 0");
+		ticks(1);
+		assertEquals(1, logged("sound pvz_additions:pea_use"));
+		assertTrue(present("projectile_pea"));
+		ticks(9);
+		assertEquals(2, logged("sound pvz_additions:pea_use"));
+		ticks(15);
+		assertFalse(present("projectile_pea"));
+		assertEquals(19, ((LivingEntity) zombie).m_21223_());
+		zombie.m_6034_(15, 64, 0);
+		ticks(60);
+		assertEquals(2, logged("sound pvz_additions:pea_use"));
+	}
+
+	/** Job 7: a chomping chomper turns back into a chomper at tick 890. */
+	@Test
+	void chompingChomperDigests() {
+		ground(0, 0, 0);
+		summon("chomping_chomper", "0 64 0");
+		ticks(889);
+		assertFalse(present("chomper"));
+		ticks(1);
+		assertTrue(present("chomper"));
+		assertFalse(present("chomping_chomper"));
+	}
+
+	/** Job 8: a wall-nut takes a second hit right after the first; a peashooter's hurt time turns it away. */
+	@Test
+	void wallnutTakesEveryHit() {
+		ground(0, 1, 0);
+		LivingEntity nut = (LivingEntity) summon("wallnut", "0 64 0");
+		LivingEntity pea = (LivingEntity) summon("peashooter", "1 64 0");
+		for (LivingEntity e : new LivingEntity[] {nut, pea}) {
+			String n = String.valueOf(console.number(e));
+			run("attack " + n);
+			ticks(1);
+			run("attack " + n);
+		}
+		assertEquals(38, nut.m_21223_());
+		assertEquals(9, pea.m_21223_());
+	}
+
+	/** Job 9: every 21 ticks the stunion gives itself Speed, one level higher each time (Speed II: x1.4, III: x1.6). */
+	@Test
+	void stunionSpeedsUp() {
+		ground(0, 0, 0);
+		LivingEntity s = (LivingEntity) summon("stunion", "0 64 0");
+		ticks(1);
+		assertEquals(0.3 * 1.4, s.m_21051_(Attributes.f_22279_).m_22135_(), 1e-6);
+		ticks(20);
+		assertEquals(0.3 * 1.4, s.m_21051_(Attributes.f_22279_).m_22135_(), 1e-6);
+		ticks(1);
+		assertEquals(0.3 * 1.6, s.m_21051_(Attributes.f_22279_).m_22135_(), 1e-6);
+	}
+
+	/** Job 12: a plant bitten by a zombie gives its kind's particles and a chomp; a player's hit gives nothing. */
+	@Test
+	void bittenPlantsChomp() {
+		ground(0, 3, 0);
+		LivingEntity zombie = (LivingEntity) summon("browncoat_zombie_entity", "3 64 0");
+		String[][] cases = {{"wallnut", "minecraft:landing_honey"}, {"peashooter", "minecraft:falling_spore_blossom"}, {"potato_mine", "pvz_additions:brown_particle"}};
+		for (int i = 0; i < cases.length; i++) {
+			Entity plant = summon(cases[i][0], i + " 64 0");
+			plant.m_6469_(new EntityDamageSource("mob", zombie), 1);
+			assertEquals(1, logged("particle " + cases[i][1] + " at " + i + " 64 0 x5"));
+			assertEquals(i + 1, logged("sound pvz_additions:chomp"));
+		}
+		run("attack 1");
+		assertEquals(3, logged("sound pvz_additions:chomp"));
+	}
+
+	/** Job 13: what a procedure asks for reaches the entity's animationprocedure on its next tick. */
+	@Test
+	void animationsReachTheEntity() {
+		ground(0, 0, 0);
+		Entity s = summon("sunflower", "0 64 0");
+		ticks(1);
+		assertTrue(line(s).contains("animation empty"));
+		ticks(1);
+		assertTrue(line(s).contains("animation sun"));
+	}
+}
