@@ -10,14 +10,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public InteractionResult getResult() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}

@@ -35,10 +35,12 @@ public class SunflowerOnEntityTickUpdateProcedure {
 				if (entity instanceof SunflowerEntity) {
 					((SunflowerEntity) entity).setTexture("sunflowerglow");
 				}
+				entity.getPersistentData().m_128379_("SpawnSun", true);
 				PvzAdditionsMod.queueServerWork(20, () -> {
 					if (entity instanceof SunflowerEntity) {
 						((SunflowerEntity) entity).setTexture("sunflower_tex");
 					}
+					entity.getPersistentData().m_128379_("SpawnSun", false);
 					entity.getPersistentData().m_128347_("SunflowerTimer", 480);
 				});
 			});

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
 class PlantJobsTest extends EntityTestBase {
-	/** Job 2: sun 20 ticks after it appears, then every 510; the glow comes on at tick 10 of the cycle. */
+	/** Job 2: sun 20 ticks after it appears, then every 510; it glows from tick 10 to 30 of the cycle. */
 	@Test
 	void sunflowerMakesSun() {
 		for (int z = -2; z <= 2; z++)
@@ -27,7 +27,11 @@ class PlantJobsTest extends EntityTestBase {
 		ticks(1);
 		assertEquals(1, items(PvzAdditionsModItems.SUN.get()));
 		assertEquals(1, logged("particle minecraft:composter at 0 64 0 x10"));
-		ticks(509);
+		ticks(9);
+		assertTrue(line(s).contains("texture sunflower_glow_tex "));
+		ticks(1);
+		assertTrue(line(s).contains("texture sunflower_tex "));
+		ticks(499);
 		assertEquals(1, items(PvzAdditionsModItems.SUN.get()));
 		ticks(1);
 		assertEquals(2, items(PvzAdditionsModItems.SUN.get()));

@@ -214,10 +214,6 @@ public abstract class Entity {
 		return bb;
 	}
 
-	public EntityDimensions m_6972_(Pose pose) {
-		return type.m_20680_();
-	}
-
 	protected float m_6380_(Pose pose, EntityDimensions dimensions) {
 		return dimensions.f_20378_ * 0.85F;
 	}
@@ -386,17 +382,8 @@ public abstract class Entity {
 		this.shiftKeyDown = down;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!this.m_20067_())
-			this.f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, this.m_5720_(), volume, pitch);
 	}
 
 	public SoundSource m_5720_() {

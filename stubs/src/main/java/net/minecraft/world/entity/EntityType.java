@@ -58,7 +58,8 @@ public class EntityType<T extends Entity> {
 		T t = this.m_20615_(level);
 		if (t == null)
 			return null;
-		double yOffset = shouldOffsetY ? 1.0D : 0.0D;
+		// Blocks here are full cubes: an offset entity stands on top of whatever fills its cell, else in the cell.
+		double yOffset = shouldOffsetY && !level.m_8055_(pos).m_60795_() ? 1.0D : 0.0D;
 		float yaw = level.f_46441_.m_188501_() * 360.0F;
 		if (yaw >= 180.0F)
 			yaw -= 360.0F;

@@ -223,15 +223,6 @@ public abstract class LivingEntity extends Entity {
 		this.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void m_6672_(InteractionHand hand) {
-		ItemStack stack = this.m_21120_(hand);
-		if (!stack.m_41619_() && !this.m_6117_()) {
-			this.f_20935_ = stack;
-			this.f_20936_ = stack.m_41720_().m_8105_(stack);
-			this.usedItemHand = hand;
-		}
-	}
-
 	public boolean m_6117_() {
 		return !this.f_20935_.m_41619_();
 	}

@@ -19,16 +19,8 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 	}
 
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
 	public ArmorMaterial getMaterial() {
 		return material;
-	}
-
-	public int getDefense() {
-		return defense;
 	}
 
 	@Override

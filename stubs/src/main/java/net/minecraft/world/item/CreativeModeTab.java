@@ -14,10 +14,6 @@ public abstract class CreativeModeTab {
 		TABS.add(this);
 	}
 
-	public String getRecipeFolderName() {
-		return label;
-	}
-
 	/** makeIcon */
 	public abstract ItemStack m_6976_();
 

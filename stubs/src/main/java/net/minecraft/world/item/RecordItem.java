@@ -17,17 +17,9 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public int getAnalogOutput() {
-		return comparatorValue;
-	}
-
 	/** Forge: the disc's sound, looked up through the supplier now. */
 	public SoundEvent getSound() {
 		return soundSupplier.get();
 	}
 
-	/** Forge: play length in ticks. */
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

@@ -28,7 +28,4 @@ public class AnimationEvent<T extends IAnimatable> {
 		return controller;
 	}
 
-	public void setController(AnimationController controller) {
-		this.controller = controller;
-	}
 }
