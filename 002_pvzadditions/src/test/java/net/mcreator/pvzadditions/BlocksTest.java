@@ -55,9 +55,9 @@ class BlocksTest extends GameTestBase {
 		assertEquals(List.of(PvzAdditionsModItems.REALLY_DAMAGED_CONE.get()), dropped());
 	}
 
-	/** Job 19 (blocks): every block of the mod can be set, every block item given; the door places both halves. */
+	/** Job 19 (blocks): every block of the mod can be set (ItemsTest gives every item). */
 	@Test
-	void everyBlockPlacesAndTheDoorIsTwoHigh() {
+	void everyBlockCanBeSet() {
 		int y = 64;
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			if (!id.m_135827_().equals("pvz_additions"))
@@ -65,20 +65,8 @@ class BlocksTest extends GameTestBase {
 			// A lone garden-fence piece turns at once into the piece with no neighbours.
 			String expected = id.m_135815_().startsWith("fence_") ? "pvz_additions:fence_none" : id.toString();
 			assertTrue(run("setblock 0 " + y + " 0 " + id).contains("is now " + expected), id.toString());
-			Item item = ForgeRegistries.ITEMS.getValue(id);
-			if (item != null) {
-				assertTrue(run("give " + id).contains("main hand: 1 " + id), id.toString());
-				server.player().m_150109_().m_6211_();
-			}
 			y += 2;
 		}
-		run("setblock 5 64 5 minecraft:stone");
-		run("setblock 0 64 0 minecraft:air");
-		run("give pvz_additions:house_door");
-		run("tp 5.5 65 8.5 180");
-		run("use 5 64 5 up");
-		assertTrue(block(5, 65, 5).contains("pvz_additions:house_door[half=lower,facing=north"));
-		assertTrue(block(5, 66, 5).contains("pvz_additions:house_door[half=upper,facing=north"));
 	}
 
 	/** The piece follows the count and layout of fence neighbours; other blocks are not joined. */
@@ -114,12 +102,15 @@ class BlocksTest extends GameTestBase {
 		assertEquals(PvzAdditionsModItems.CONE_HELMET.get(), picked.m_41720_());
 	}
 
-	/** Breaking either half of the door removes both and drops one door. */
+	/** The door places both halves; breaking either removes both and drops one door. */
 	@Test
 	void doorHalvesGoTogether() {
 		run("setblock 0 64 0 minecraft:stone");
 		run("give pvz_additions:house_door");
+		run("tp 0.5 65 3.5 180");
 		run("use 0 64 0 up");
+		assertTrue(block(0, 65, 0).contains("pvz_additions:house_door[half=lower,facing=north"));
+		assertTrue(block(0, 66, 0).contains("pvz_additions:house_door[half=upper,facing=north"));
 		run("break 0 66 0");
 		assertTrue(block(0, 65, 0).contains("minecraft:air"));
 		assertEquals(List.of(PvzAdditionsModItems.HOUSE_DOOR.get()), dropped());

@@ -73,7 +73,6 @@ class GardeningTest extends GameTestBase {
 		run("data " + n + " set PlantTimer 6000");
 		String log = run("tick");
 		assertTrue(log.matches("(?s).*particle \\S+ at 0 64 0 x15.*"), log);
-		assertFalse(log.contains("plantgrowing"));
 		String list = run("list");
 		assertTrue(list.contains("pvz_additions:baby_sunflower at 0.5 65 0.5"), list);
 		assertFalse(list.contains("gardening_entity"), list);

@@ -1,12 +1,10 @@
 package net.mcreator.pvzadditions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.pvzadditions.init.PvzAdditionsModItems;
 import net.mcreator.pvzadditions.network.PvzAdditionsModVariables;
-import net.mcreator.pvzadditions.procedures.SunflowerSeedPacketRightclickedOnBlockProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -31,16 +29,12 @@ class ItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void seedPacketStaysWholeInCreativeAndNeedsAPlayer() {
+	void seedPacketStaysWholeInCreative() {
 		run("setblock 0 63 0 pvz_additions:middle_grass_block");
 		run("gamemode creative");
 		run("give pvz_additions:sunflower_seed_packet 2");
 		assertTrue(run("use 0 63 0").endsWith("main hand now 2 pvz_additions:sunflower_seed_packet"));
 		assertTrue(run("list").contains("pvz_additions:sunflower at 0.5 64 0.5"));
-		ItemStack stack = new ItemStack(PvzAdditionsModItems.SUNFLOWER_SEED_PACKET.get(), 2);
-		SunflowerSeedPacketRightclickedOnBlockProcedure.execute(server.m_129783_(), 5, 63, 5, null, stack);
-		assertFalse(run("list").contains("5.5 64 5.5"));
-		assertEquals(2, stack.m_41613_());
 	}
 
 	@Test

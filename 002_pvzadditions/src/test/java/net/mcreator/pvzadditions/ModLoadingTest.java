@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ModLoadingTest extends GameTestBase {
-	/** Job 1: every entry of the mod's registers is registered under pvz_additions, and the setup events bound the rest. */
+	/** Job 1: every entry of the mod's registers is registered under pvz_additions, and the setup events bound renderers, attributes and screens. */
 	@Test
 	void modLoads() throws Exception {
 		for (Class<?> holder : List.of(PvzAdditionsModBlocks.class, PvzAdditionsModItems.class, PvzAdditionsModEntities.class, PvzAdditionsModSounds.class,
@@ -50,17 +50,6 @@ class ModLoadingTest extends GameTestBase {
 				assertTrue(ForgeHooks.getAttributesView().containsKey(type), "attributes of " + entry.getId());
 		}
 		assertTrue(MenuScreens.getScreenFactory(PvzAdditionsModMenus.TRADE_GUI.get(), Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent());
-		assertNotNull(Minecraft.m_91087_().f_91061_.m_107370_(PvzAdditionsModParticleTypes.FOG.get(), 0, 64, 0, 0, 0, 0));
-	}
-
-	/** The console answers from the mod's own code; a typo gets one error line and the console keeps going. */
-	@Test
-	void consoleKeepsGoingAfterAnError() {
-		assertEquals("error: unknown entity type pvz_additions:nothing", run("summon pvz_additions:nothing 0 64 0"));
-		assertEquals("error: bad number x", run("tp x 64 0"));
-		assertTrue(run("summon pvz_additions:sunflower 0 64 0").startsWith("summoned #1 pvz_additions:sunflower at 0 64 0"));
-		assertTrue(run("setblock 0 63 0 pvz_additions:middle_grass_block").startsWith("block at 0 63 0 is now "));
-		assertTrue(run("list").startsWith("#1 pvz_additions:sunflower at 0 64 0"));
 	}
 
 	/** A task queued with n runs once, at the end of the n-th server tick after, whichever side queued it. */

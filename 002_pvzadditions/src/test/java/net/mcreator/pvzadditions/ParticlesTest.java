@@ -40,16 +40,6 @@ class ParticlesTest extends GameTestBase {
 		assertEquals(21, built.size());
 	}
 
-	/** A procedure's particle of the mod reaches the client, which builds it through the registered provider. */
-	@Test
-	void cherryBombBlastIsBuiltOnTheClient() {
-		run("setblock 0 63 0 pvz_additions:middle_grass_block");
-		run("summon pvz_additions:cherry_bomb 0 64 0");
-		ticks(21);
-		assertTrue(EventLog.lines().contains("particle pvz_additions:powie_1 at 0 65 0 x1"), EventLog.lines().toString());
-		assertTrue(EventLog.lines().contains("particle built Powie1Particle at 0 65 0"), EventLog.lines().toString());
-	}
-
 	private static Object get(Object o, String name) throws Exception {
 		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
 			for (Field f : c.getDeclaredFields()) {

@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.19.2 (authlib): a player's profile: id and name.
+// Stand-in for Minecraft 1.19.2 (authlib): a player's profile: its id.
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
 	private final UUID id;
-	private final String name;
 
-	public GameProfile(UUID id, String name) {
+	public GameProfile(UUID id) {
 		this.id = id;
-		this.name = name;
 	}
 
 	public UUID getId() {
 		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

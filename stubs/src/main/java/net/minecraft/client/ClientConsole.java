@@ -32,11 +32,11 @@ public final class ClientConsole {
 
 	/** Adds open, slot, press, key and render to the console's commands. */
 	static void register() {
-		Main.EXTRA_COMMANDS.put("open", (console, w) -> open(w));
-		Main.EXTRA_COMMANDS.put("slot", (console, w) -> slot(w));
-		Main.EXTRA_COMMANDS.put("press", (console, w) -> press(w));
-		Main.EXTRA_COMMANDS.put("key", (console, w) -> key(w));
-		Main.EXTRA_COMMANDS.put("render", (console, w) -> render(w));
+		Main.EXTRA_COMMANDS.put("open", ClientConsole::open);
+		Main.EXTRA_COMMANDS.put("slot", ClientConsole::slot);
+		Main.EXTRA_COMMANDS.put("press", ClientConsole::press);
+		Main.EXTRA_COMMANDS.put("key", ClientConsole::key);
+		Main.EXTRA_COMMANDS.put("render", ClientConsole::render);
 	}
 
 	private static String open(String[] w) {
@@ -44,7 +44,7 @@ public final class ClientConsole {
 		if (type == null)
 			return "no menu " + w[1];
 		ServerPlayer player = MinecraftServer.get().player();
-		BlockPos pos = w.length >= 5 ? new BlockPos(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4])) : player.m_20183_();
+		BlockPos pos = w.length >= 5 ? new BlockPos(Main.integer(w[2]), Main.integer(w[3]), Main.integer(w[4])) : player.m_20183_();
 		NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_(w[1])), pos);
 		return screenLine();
 	}
@@ -53,13 +53,13 @@ public final class ClientConsole {
 		AbstractContainerMenu menu = MinecraftServer.get().player().f_36096_;
 		if (menu == MinecraftServer.get().player().f_36095_)
 			return "no menu open";
-		int index = Integer.parseInt(w[1]);
+		int index = Main.integer(w[1]);
 		if (index < 0 || index >= menu.f_38839_.size())
 			return "no slot " + index;
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[2]));
 		if (item == null)
 			return "no item " + w[2];
-		ItemStack stack = new ItemStack(item, w.length > 3 ? Integer.parseInt(w[3]) : 1);
+		ItemStack stack = new ItemStack(item, w.length > 3 ? Main.integer(w[3]) : 1);
 		Slot slot = menu.m_38853_(index);
 		if (!slot.m_5857_(stack))
 			return "slot " + index + " does not take " + w[2];
@@ -91,7 +91,7 @@ public final class ClientConsole {
 	}
 
 	private static String key(String[] w) {
-		Minecraft.m_91087_().f_91068_.m_90893_(0L, Integer.parseInt(w[1]), 0, 1, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0L, Main.integer(w[1]), 0, 1, 0);
 		return "key " + w[1] + "\n" + screenLine();
 	}
 
@@ -99,8 +99,8 @@ public final class ClientConsole {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen == null)
 			return "no screen open";
-		int mouseX = w.length > 2 ? Integer.parseInt(w[1]) : 0;
-		int mouseY = w.length > 2 ? Integer.parseInt(w[2]) : 0;
+		int mouseX = w.length > 2 ? Main.integer(w[1]) : 0;
+		int mouseY = w.length > 2 ? Main.integer(w[2]) : 0;
 		RenderSystem.DRAWN.clear();
 		screen.m_6305_(new PoseStack(), mouseX, mouseY, 0);
 		return String.join("\n", RenderSystem.DRAWN);

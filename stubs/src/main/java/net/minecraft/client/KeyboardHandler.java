@@ -3,14 +3,13 @@ package net.minecraft.client;
 
 public class KeyboardHandler {
 	private final Minecraft minecraft;
-	public boolean sendRepeatsToGui;
 
 	public KeyboardHandler(Minecraft minecraft) {
 		this.minecraft = minecraft;
 	}
 
+	/** setSendRepeatsToGui: keys here are single presses (the console's key command), never held, so none repeats. */
 	public void m_90926_(boolean repeatEvents) {
-		this.sendRepeatsToGui = repeatEvents;
 	}
 
 	/** keyPress: action 1 is a press; a pressed key goes to the open screen's keyPressed. */

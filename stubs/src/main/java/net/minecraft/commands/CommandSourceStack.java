@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: where and as whom a command runs.
+// Stand-in for Minecraft 1.19.2: where and as whom a command runs (commands are only recorded here, see Commands, so none of it is kept).
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -10,39 +10,12 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
-	private final Vec3 position;
-	private final Vec2 rotation;
-	private final ServerLevel level;
-	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
-	@Nullable
-	private final Entity entity;
-	private final boolean silent;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, @Nullable Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
-			MinecraftServer server, @Nullable Entity entity, boolean silent) {
-		this.source = source;
-		this.position = position;
-		this.rotation = rotation;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
-		this.entity = entity;
-		this.silent = silent;
-	}
-
-	/** withSuppressedOutput */
+	/** withSuppressedOutput: a recorded command shows no output anyway. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return this;
 	}
 }

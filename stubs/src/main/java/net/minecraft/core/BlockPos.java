@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2: a block position and its neighbours.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -10,10 +8,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos(double x, double y, double z) {
 		super(x, y, z);
-	}
-
-	public BlockPos(Vec3 v) {
-		this(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public BlockPos m_7494_() {
@@ -25,10 +19,6 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_121945_(Direction d) {
-		return m_5484_(d, 1);
-	}
-
-	public BlockPos m_5484_(Direction d, int n) {
-		return new BlockPos(m_123341_() + d.m_122429_() * n, m_123342_() + d.m_122430_() * n, m_123343_() + d.m_122431_() * n);
+		return new BlockPos(m_123341_() + d.m_122429_(), m_123342_() + d.m_122430_(), m_123343_() + d.m_122431_());
 	}
 }

@@ -2,17 +2,15 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0), UP(1, 0, -1, "up", Axis.Y, 0, 1, 0), NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1), SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1), WEST(4, 5, 1, "west", Axis.X, -1, 0, 0), EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
+	DOWN(1, -1, "down", Axis.Y, 0, -1, 0), UP(0, -1, "up", Axis.Y, 0, 1, 0), NORTH(3, 2, "north", Axis.Z, 0, 0, -1), SOUTH(2, 0, "south", Axis.Z, 0, 0, 1), WEST(5, 1, "west", Axis.X, -1, 0, 0), EAST(4, 3, "east", Axis.X, 1, 0, 0);
 
-	private final int data3d;
 	private final int oppositeIndex;
 	private final int data2d;
 	private final String name;
 	private final Axis axis;
 	private final int stepX, stepY, stepZ;
 
-	Direction(int data3d, int oppositeIndex, int data2d, String name, Axis axis, int sx, int sy, int sz) {
-		this.data3d = data3d;
+	Direction(int oppositeIndex, int data2d, String name, Axis axis, int sx, int sy, int sz) {
 		this.oppositeIndex = oppositeIndex;
 		this.data2d = data2d;
 		this.name = name;
@@ -66,17 +64,6 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X("x"), Y("y"), Z("z");
-
-		private final String name;
-
-		Axis(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
+		X, Y, Z
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a fixed-size list whose empty places hold a default value instead of null.
+// Stand-in for Minecraft 1.19.2: a list that takes no nulls (a growable one, or a fixed-size one filled with a default value).
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -7,20 +7,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import javax.annotation.Nullable;
-
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	@Nullable
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, @Nullable E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,7 +23,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
 		Arrays.fill(values, defaultValue);
-		return new NonNullList<>((List<E>) Arrays.asList(values), defaultValue);
+		return new NonNullList<>((List<E>) Arrays.asList(values));
 	}
 
 	@Override
@@ -49,22 +44,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
-		}
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2: an integer triple (x, y, z) with equality, hashing and ordering.
+// Stand-in for Minecraft 1.19.2: an integer triple (x, y, z) with equality and hashing.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -36,15 +36,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		if (y != o.y)
-			return Integer.compare(y, o.y);
-		if (z != o.z)
-			return Integer.compare(z, o.z);
-		return Integer.compare(x, o.x);
 	}
 
 	@Override

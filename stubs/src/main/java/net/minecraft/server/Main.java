@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.function.Function;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -41,8 +41,8 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	/** More commands (the screen commands live with the screens): name -> (console, arguments) -> printed text. */
-	public static final Map<String, BiFunction<Main, String[], String>> EXTRA_COMMANDS = new LinkedHashMap<>();
+	/** More commands (the screen commands live with the screens): name -> arguments -> printed text. */
+	public static final Map<String, Function<String[], String>> EXTRA_COMMANDS = new LinkedHashMap<>();
 	private final MinecraftServer server;
 	private final Map<Entity, Integer> numbers = new IdentityHashMap<>();
 	private final List<Entity> numbered = new ArrayList<>();
@@ -64,10 +64,6 @@ public class Main {
 				System.out.println(out);
 			System.out.flush();
 		}
-	}
-
-	public MinecraftServer server() {
-		return server;
 	}
 
 	/** Runs one command; returns what it printed: what changed, then the new event-log lines. */
@@ -97,9 +93,9 @@ public class Main {
 	}
 
 	private String execute(String[] w) {
-		BiFunction<Main, String[], String> extra = EXTRA_COMMANDS.get(w[0]);
+		Function<String[], String> extra = EXTRA_COMMANDS.get(w[0]);
 		if (extra != null)
-			return extra.apply(this, w);
+			return extra.apply(w);
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.player();
 		switch (w[0]) {
@@ -257,9 +253,7 @@ public class Main {
 		InteractionHand hand = InteractionHand.MAIN_HAND;
 		Vec3 hit = new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5);
 		BlockHitResult hitResult = new BlockHitResult(hit, face, pos, false);
-		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, hitResult);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return "use " + at(pos) + " " + face.m_7912_() + ": cancelled by an event handler (" + event.getCancellationResult() + ")";
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hitResult));
 		ItemStack stack = player.m_21120_(hand);
 		boolean hasItems = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
 		if (!(player.m_6144_() && hasItems)) {

@@ -31,7 +31,7 @@ public class MinecraftServer {
 		MinecraftServer server = new MinecraftServer();
 		current = server;
 		server.overworld = new ServerLevel(server);
-		server.player = new ServerPlayer(server, server.overworld);
+		server.player = new ServerPlayer(server.overworld);
 		server.overworld.m_7967_(server.player);
 		server.client = new Minecraft(new ClientLevel(server.overworld));
 		// a new particle engine asks the mods for their providers, as the client's does when it is made

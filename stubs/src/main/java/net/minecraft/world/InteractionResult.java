@@ -2,11 +2,11 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	SUCCESS, CONSUME, PASS, FAIL;
 
-	/** consumesAction: the action took place, so nothing else handles the click (SUCCESS, CONSUME, CONSUME_PARTIAL). */
+	/** consumesAction: the action took place, so nothing else handles the click (SUCCESS, CONSUME). */
 	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+		return this == SUCCESS || this == CONSUME;
 	}
 
 	public static InteractionResult m_19078_(boolean clientSide) {

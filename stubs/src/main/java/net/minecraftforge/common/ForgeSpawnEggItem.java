@@ -16,18 +16,10 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<?> getType() {
-		return typeSupplier.get();
 	}
 
 	/** The mob appears in the cell on the clicked face (as a spawn egg does), runs finalizeSpawn; one egg is used. */
@@ -39,7 +31,7 @@ public class ForgeSpawnEggItem extends Item {
 		BlockPos clicked = context.m_8083_();
 		Direction face = context.m_43719_();
 		BlockPos pos = clicked.m_121945_(face);
-		if (getType().m_20592_(level, stack, context.m_43723_(), pos, MobSpawnType.SPAWN_EGG, true, face == Direction.UP) != null)
+		if (typeSupplier.get().m_20592_(level, stack, context.m_43723_(), pos, MobSpawnType.SPAWN_EGG, true, face == Direction.UP) != null)
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: slots of item stacks that can be inserted into and extracted from.
+// Stand-in for Forge 43: slots of item stacks that can be read and extracted from.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,11 +8,7 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
 
 	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -26,37 +26,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks.set(slot, stack);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		if (!isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.maxStackSize());
-		if (!existing.m_41619_()) {
-			if (existing.m_41720_() != stack.m_41720_())
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack put = stack.m_41777_();
-				put.m_41764_(reachedLimit ? limit : stack.m_41613_());
-				stacks.set(slot, put);
-			} else {
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-			}
-		}
-		if (!reachedLimit)
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - limit);
-		return rest;
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		if (amount == 0)
 			return ItemStack.f_41583_;
@@ -77,10 +46,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			stacks.set(slot, left);
 		}
 		return out;
-	}
-
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 
 	public boolean isItemValid(int slot, ItemStack stack) {

@@ -2,16 +2,11 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
 	private static final Container emptyInventory = new Container() {
-		public int m_6643_() {
-			return 0;
-		}
-
 		public ItemStack m_8020_(int index) {
 			return ItemStack.f_41583_;
 		}
@@ -47,12 +42,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-		this.m_6654_();
-	}
-
-	@Override
-	public boolean m_8010_(Player playerIn) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Forge 43: entity spawn packets (a plain marker here); opening a menu's screen on both sides at once (server menu, client menu from the extra data, screen).
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -26,24 +24,15 @@ public class NetworkHooks {
 
 	private static int containerCounter;
 
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
-
+	/** openScreen with the block position as the extra data. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_19853_.m_5776_())
 			return;
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		int openContainerId = containerCounter;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
 		if (menu == null)
 			return;

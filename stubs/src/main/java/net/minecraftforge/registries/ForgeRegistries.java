@@ -24,8 +24,8 @@ public class ForgeRegistries {
 				"net.minecraft.world.entity.EntityType", "net.minecraft.core.particles.ParticleTypes"}) {
 			try {
 				Class.forName(holder, true, ForgeRegistries.class.getClassLoader());
-			} catch (ClassNotFoundException absent) {
-				// no vanilla entries of this kind are named by the mod
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge 43: the registry behind each ForgeRegistries field (insertion ordered).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -34,11 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byKey.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return byKey.get(key);
 	}
@@ -51,10 +45,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byKey.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byKey.values());
 	}
 }

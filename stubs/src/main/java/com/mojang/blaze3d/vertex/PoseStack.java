@@ -4,6 +4,8 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.server.EventLog;
+
 public class PoseStack {
 	private final Deque<double[]> poses = new ArrayDeque<>();
 
@@ -29,10 +31,6 @@ public class PoseStack {
 	/** Where a point drawn at (x, y) under this pose lands on the screen, as "x y". */
 	public String at(double x, double y) {
 		double[] p = poses.peek();
-		return fmt(x + p[0]) + " " + fmt(y + p[1]);
-	}
-
-	private static String fmt(double v) {
-		return v == Math.floor(v) ? String.valueOf((long) v) : String.valueOf(Math.round(v * 100) / 100.0);
+		return EventLog.num(x + p[0]) + " " + EventLog.num(y + p[1]);
 	}
 }

@@ -10,8 +10,9 @@ import net.minecraft.world.entity.player.Player;
 public class LocalPlayer extends Player {
 	protected final Minecraft f_108619_;
 
+	/** The client's copy of the one player: the same profile as the server player. */
 	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
-		super(level);
+		super(level, MinecraftServer.get().player().m_36316_());
 		this.f_108619_ = minecraft;
 	}
 

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2: the key of one synced value of an entity class (an id and a serializer).
+// Stand-in for Minecraft 1.19.2: the key of one synced value of an entity class (its id).
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
 	private final int id;
-	private final EntityDataSerializer<T> serializer;
 
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+	EntityDataAccessor(int id) {
 		this.id = id;
-		this.serializer = serializer;
 	}
 
 	public int m_135015_() {

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.19.2: how one kind of synced value is copied (the values are shared by both sides here, not sent).
+// Stand-in for Minecraft 1.19.2: a kind of synced value (the values are shared by both sides here, never copied or sent).
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {
-	default EntityDataAccessor<T> m_135021_(int id) {
-		return new EntityDataAccessor<>(id, this);
-	}
-
-	T m_7020_(T value);
 }

@@ -4,8 +4,12 @@ package net.minecraft.network.syncher;
 import net.minecraft.world.item.ItemStack;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> f_135028_ = v -> v;
-	public static final EntityDataSerializer<Float> f_135029_ = v -> v;
-	public static final EntityDataSerializer<String> f_135030_ = v -> v;
-	public static final EntityDataSerializer<ItemStack> f_135033_ = ItemStack::m_41777_;
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<ItemStack> f_135033_ = new EntityDataSerializer<>() {
+	};
 }

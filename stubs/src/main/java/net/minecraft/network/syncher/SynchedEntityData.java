@@ -3,7 +3,6 @@ package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.world.entity.Entity;
 
@@ -36,13 +35,11 @@ public class SynchedEntityData {
 		if (id > 254)
 			throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 254)");
 		ENTITY_ID_POOL.put(clazz, id);
-		return serializer.m_135021_(id);
+		return new EntityDataAccessor<>(id);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		int id = key.m_135015_();
-		if (id > 254)
-			throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 254)");
 		if (itemsById.containsKey(id))
 			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
 		itemsById.put(id, value);
@@ -58,9 +55,6 @@ public class SynchedEntityData {
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		if (!itemsById.containsKey(key.m_135015_()))
 			throw new IllegalStateException("Could not find data item for " + key + " in " + entity.getClass().getSimpleName());
-		if (!Objects.equals(value, itemsById.get(key.m_135015_()))) {
-			itemsById.put(key.m_135015_(), value);
-			entity.m_7350_(key);
-		}
+		itemsById.put(key.m_135015_(), value);
 	}
 }

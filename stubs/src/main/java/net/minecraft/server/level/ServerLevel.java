@@ -33,11 +33,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
@@ -115,7 +110,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private void tickEntity(Entity e) {
 		if (e.m_213877_())
 			return;
-		e.setOldPosAndRot();
 		e.f_19797_++;
 		e.m_8119_();
 	}

@@ -1,33 +1,20 @@
-// Stand-in for Minecraft 1.19.2: the player on the server side: its game mode, its level, and its side of open menus.
+// Stand-in for Minecraft 1.19.2: the player on the server side: its game mode and its side of open menus.
 package net.minecraft.server.level;
+
+import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
-		super(level, profile);
-		this.f_8924_ = server;
+	public ServerPlayer(ServerLevel level) {
+		super(level, new GameProfile(UUID.randomUUID()));
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		GameType.SURVIVAL.m_46398_(this.m_150110_());
-	}
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		this.f_8924_ = server;
-		this.f_8941_ = new ServerPlayerGameMode(this);
-		GameType.SURVIVAL.m_46398_(this.m_150110_());
-	}
-
-	@Override
-	public ServerLevel m_9236_() {
-		return (ServerLevel) this.f_19853_;
 	}
 
 	/** setGameMode: false if nothing changed. */

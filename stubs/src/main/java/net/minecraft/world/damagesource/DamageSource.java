@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a cause of damage: its id, the entity behind it, and whether armour or invulnerability stop it.
+// Stand-in for Minecraft 1.19.2: a cause of damage: its id, the entity behind it, and whether armour stops it.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	private final String msgId;
 	private boolean bypassArmor;
-	private boolean bypassInvul;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
@@ -32,10 +31,6 @@ public class DamageSource {
 
 	public boolean m_19376_() {
 		return bypassArmor;
-	}
-
-	public boolean m_19378_() {
-		return bypassInvul;
 	}
 
 	/** getEntity: who is responsible (the shooter for a projectile) */

@@ -9,11 +9,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -34,11 +31,6 @@ public abstract class Entity {
 	public boolean f_19861_;
 	public boolean f_19862_;
 	public boolean f_19863_;
-	public float f_19859_;
-	public float f_19860_;
-	public double f_19854_;
-	public double f_19855_;
-	public double f_19856_;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
@@ -51,7 +43,6 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	@Nullable
 	private Component customName;
-	private boolean silent;
 	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -83,17 +74,10 @@ public abstract class Entity {
 		return f_19804_;
 	}
 
-	public void m_7350_(EntityDataAccessor<?> accessor) {
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public Level m_9236_() {
-		return f_19853_;
 	}
 
 	@Nullable
@@ -103,22 +87,11 @@ public abstract class Entity {
 
 	// ---- ticking
 
-	/** Called by the level before each tick: remembers the old position and rotation. */
-	public void setOldPosAndRot() {
-		this.f_19854_ = position.f_82479_;
-		this.f_19855_ = position.f_82480_;
-		this.f_19856_ = position.f_82481_;
-		this.f_19859_ = yRot;
-		this.f_19860_ = xRot;
-	}
-
 	public void m_8119_() {
 		this.m_6075_();
 	}
 
 	public void m_6075_() {
-		this.f_19860_ = this.m_146909_();
-		this.f_19859_ = this.m_146908_();
 		if (this.m_20186_() < -128.0D)
 			this.m_6088_();
 	}
@@ -169,13 +142,8 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.m_6034_(x, y, z);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		this.m_146922_(yRot);
 		this.m_146926_(xRot);
-		this.f_19859_ = this.yRot;
-		this.f_19860_ = this.xRot;
 	}
 
 	public float m_146908_() {
@@ -196,14 +164,11 @@ public abstract class Entity {
 			this.xRot = xRot;
 	}
 
+	/** setYBodyRot, setYHeadRot: only the entity's yaw is kept here (nothing draws a body or head turned apart). */
 	public void m_5618_(float yBodyRot) {
 	}
 
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public float m_6080_() {
-		return 0.0F;
 	}
 
 	public Direction m_6350_() {
@@ -245,9 +210,6 @@ public abstract class Entity {
 		double horizontal = Math.sqrt(dx * dx + dz * dz);
 		this.m_146926_(wrapDegrees((float) (-(Math.atan2(dy, horizontal) * (180F / Math.PI)))));
 		this.m_146922_(wrapDegrees((float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F));
-		this.m_5616_(this.m_146908_());
-		this.f_19860_ = this.m_146909_();
-		this.f_19859_ = this.m_146908_();
 	}
 
 	private static float wrapDegrees(float f) {
@@ -259,11 +221,8 @@ public abstract class Entity {
 		return r;
 	}
 
+	/** getLookAngle */
 	public Vec3 m_20154_() {
-		return this.m_20171_(this.m_146909_(), this.m_146908_());
-	}
-
-	protected final Vec3 m_20171_(float xRot, float yRot) {
 		float f = xRot * ((float) Math.PI / 180F);
 		float f1 = -yRot * ((float) Math.PI / 180F);
 		float f2 = (float) Math.cos(f1);
@@ -382,12 +341,8 @@ public abstract class Entity {
 		this.shiftKeyDown = down;
 	}
 
+	/** setSilent: entities make no sounds of their own here, so there is nothing to silence. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
 	}
 
 	// ---- damage, interaction, removal
@@ -404,10 +359,6 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_6084_() {
-		return !this.m_213877_();
-	}
-
 	public void m_146870_() {
 		this.m_142687_(RemovalReason.DISCARDED);
 	}
@@ -421,14 +372,12 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	// ---- saving (what /data reads and merges)
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[at " + position + "]";
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

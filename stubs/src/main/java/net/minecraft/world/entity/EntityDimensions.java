@@ -6,16 +6,15 @@ import net.minecraft.world.phys.AABB;
 public class EntityDimensions {
 	public final float f_20377_;
 	public final float f_20378_;
-	public final boolean f_20379_;
 
-	public EntityDimensions(float width, float height, boolean fixed) {
+	private EntityDimensions(float width, float height) {
 		this.f_20377_ = width;
 		this.f_20378_ = height;
-		this.f_20379_ = fixed;
 	}
 
+	/** scalable */
 	public static EntityDimensions m_20398_(float width, float height) {
-		return new EntityDimensions(width, height, false);
+		return new EntityDimensions(width, height);
 	}
 
 	public AABB makeBoundingBox(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity type: its factory, category, size, tags; builds and spawns entities. Registers the vanilla types the mod names.
+// Stand-in for Minecraft 1.19.2: an entity type: its factory, size, tags; builds and spawns entities. Registers the vanilla types the mod names.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -24,11 +24,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
-	@Nullable
-	private String descriptionId;
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(name);
@@ -36,10 +32,8 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions) {
+	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
 	}
 
@@ -51,7 +45,7 @@ public class EntityType<T extends Entity> {
 
 	/**
 	 * spawn: creates the entity at the block position's centre (one block up if {@code shouldOffsetY}) with a random
-	 * yaw; a Mob faces that way and is finalized with the spawn type; then the entity is added to the level.
+	 * yaw; a Mob is finalized with the spawn type; then the entity is added to the level.
 	 */
 	@Nullable
 	public T m_20592_(ServerLevel level, @Nullable ItemStack stack, @Nullable Player player, BlockPos pos, MobSpawnType spawnType, boolean shouldOffsetY, boolean shouldOffsetYMore) {
@@ -64,11 +58,8 @@ public class EntityType<T extends Entity> {
 		if (yaw >= 180.0F)
 			yaw -= 360.0F;
 		t.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_() + yOffset, pos.m_123343_() + 0.5D, yaw, 0.0F);
-		if (t instanceof Mob mob) {
-			mob.f_20885_ = mob.m_146908_();
-			mob.f_20883_ = mob.m_146908_();
+		if (t instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(mob.m_20183_()), spawnType, null, null);
-		}
 		level.m_7967_(t);
 		return t;
 	}
@@ -82,16 +73,10 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public String m_20675_() {
-		if (descriptionId == null) {
-			ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-			descriptionId = key == null ? "entity.unregistered" : "entity." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
-		}
-		return descriptionId;
-	}
-
+	/** getDescription: the translated name, entity.<namespace>.<path> */
 	public Component m_20676_() {
-		return Component.m_237115_(m_20675_());
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return Component.m_237115_(key == null ? "entity.unregistered" : "entity." + key.m_135827_() + "." + key.m_135815_().replace('/', '.'));
 	}
 
 	@Override
@@ -104,23 +89,21 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
+	/** Spawn categories and fire immunity concern spawning and burning, neither of which happens here: only the factory and size are kept. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private EntityDimensions dimensions = EntityDimensions.m_20398_(0.6F, 1.8F);
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>((type, level) -> null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -129,7 +112,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -152,7 +134,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, dimensions);
+			return new EntityType<>(factory, dimensions);
 		}
 	}
 }

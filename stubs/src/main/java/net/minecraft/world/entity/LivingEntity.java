@@ -31,8 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private static final EntityDataAccessor<Float> f_20961_ = SynchedEntityData.m_135353_(LivingEntity.class, EntityDataSerializers.f_135029_);
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	public float f_20883_;
-	public float f_20885_;
 	public int f_20919_;
 	protected boolean f_20890_;
 	protected float f_20898_;
@@ -44,8 +42,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.m_21153_(this.m_21233_());
-		this.f_20885_ = this.m_146908_();
-		this.f_20883_ = this.m_146908_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -86,7 +82,7 @@ public abstract class LivingEntity extends Entity {
 		return this.m_21223_() <= 0.0F;
 	}
 
-	@Override
+	/** isAlive */
 	public boolean m_6084_() {
 		return !this.m_213877_() && this.m_21223_() > 0.0F;
 	}
@@ -256,30 +252,12 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	// ---- rotation
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return this.f_20885_;
-	}
-
 	// ---- ticking
 
-	/** tick: Forge's LivingTickEvent first (cancelled → no tick), then baseTick, item use and, unless removed, aiStep (movement). */
+	/** tick: Forge's LivingTickEvent first, then baseTick, item use and, unless removed, aiStep (movement). */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		this.updatingUsingItem();
 		if (!this.m_213877_())

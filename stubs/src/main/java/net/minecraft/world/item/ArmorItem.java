@@ -9,18 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot slot;
-	protected final ArmorMaterial material;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41503_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
 	}
 
 	@Override

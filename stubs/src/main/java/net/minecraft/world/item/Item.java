@@ -20,15 +20,9 @@ public class Item implements ItemLike {
 	/** Block → its item, filled by each BlockItem as it is made (Block's asItem reads it). */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.category = properties.category;
 	}
 
 	/** asItem */
@@ -39,18 +33,6 @@ public class Item implements ItemLike {
 
 	public int maxStackSize() {
 		return maxStackSize;
-	}
-
-	public int maxDamage() {
-		return maxDamage;
-	}
-
-	public Rarity rarity() {
-		return rarity;
-	}
-
-	public CreativeModeTab tab() {
-		return category;
 	}
 
 	/** getDestroySpeed */
@@ -88,15 +70,12 @@ public class Item implements ItemLike {
 		return key == null ? super.toString() : key.toString();
 	}
 
+	/** Of an item's properties only the stack size matters here (no creative menu, tooltips or wear). */
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		CreativeModeTab category;
 
 		/** tab */
 		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
@@ -108,13 +87,11 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** durability: a damageable item stacks to one. */
 		public Item.Properties m_41503_(int durability) {
-			this.maxDamage = durability;
 			this.maxStackSize = 1;
 			return this;
 		}

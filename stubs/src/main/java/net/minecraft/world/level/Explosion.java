@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.19.2: an explosion's place, cause and radius (passed to blocks it destroys; no blast is simulated).
+// Stand-in for Minecraft 1.19.2: an explosion, the type blocks are told they were blown up by (no explosion happens here).
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.Entity;
-
 public class Explosion {
-	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius) {
-	}
 }

@@ -16,7 +16,7 @@ public class GameRules {
 
 	/** register */
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category, type);
+		Key<T> key = new Key<>(name, type);
 		if (KEYS.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -50,12 +50,10 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		final String id;
-		final Category category;
 		final Type<T> type;
 
-		Key(String id, Category category, Type<T> type) {
+		Key(String id, Type<T> type) {
 			this.id = id;
-			this.category = category;
 			this.type = type;
 		}
 
@@ -104,6 +102,6 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS
 	}
 }

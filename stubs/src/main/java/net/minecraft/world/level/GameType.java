@@ -6,11 +6,11 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.player.Abilities;
 
 public enum GameType {
-	SURVIVAL(0, "survival"), CREATIVE(1, "creative"), ADVENTURE(2, "adventure"), SPECTATOR(3, "spectator");
+	SURVIVAL("survival"), CREATIVE("creative"), ADVENTURE("adventure"), SPECTATOR("spectator");
 
 	private final String name;
 
-	GameType(int id, String name) {
+	GameType(String name) {
 		this.name = name;
 	}
 
@@ -31,11 +31,6 @@ public enum GameType {
 			abilities.f_35934_ = false;
 			abilities.f_35935_ = false;
 		}
-	}
-
-	@Nullable
-	public static GameType m_46400_(String name) {
-		return m_46400_(name, null);
 	}
 
 	@Nullable

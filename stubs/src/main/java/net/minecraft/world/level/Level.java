@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level: block states by position (absent = air), a list of entities, game rules, sounds and particles recorded in the event log.
+// Stand-in for Minecraft 1.19.2: a level: block states by position (absent = air), a list of entities, game rules, scheduled block ticks; sounds recorded in the event log.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.EventLog;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -27,7 +26,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public abstract class Level implements LevelAccessor, AutoCloseable {
+public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	/** The world both sides see: the server level and the client level share one store. */
@@ -55,7 +54,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
-	@Override
+	/** isClientSide */
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -74,7 +73,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	/** setBlock: stores the state, then (server side) the new state's onPlace and, unless flag 16, the neighbours' shape updates. */
-	@Override
 	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
 		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		BlockState old = m_8055_(key);
@@ -148,35 +146,20 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return new DifficultyInstance(Difficulty.NORMAL, store.gameTime, 0L, 0.0F);
 	}
 
-	@Override
 	@Nullable
 	public MinecraftServer m_7654_() {
 		return null;
 	}
 
-	// ---- sounds and particles (recorded, not played or drawn)
+	// ---- sounds (recorded, not played)
 
-	@Override
+	/** playSound: an unknown sound (null) plays nothing. */
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null)
 			EventLog.add("sound " + sound.m_11660_() + " at " + EventLog.pos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		if (sound != null)
-			EventLog.add("sound " + sound.m_11660_() + " at " + EventLog.pos(x, y, z));
-	}
-
 	/** playLocalSound: only the client plays sounds locally; on the server it does nothing. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	/** addParticle: only the client draws particles; on the server it does nothing. */
-	@Override
-	public void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	@Override
-	public void close() {
 	}
 }

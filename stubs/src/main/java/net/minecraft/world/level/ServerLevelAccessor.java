@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.19.2: a level accessor that is (or belongs to) the server level.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

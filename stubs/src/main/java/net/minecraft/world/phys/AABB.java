@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.19.2: an axis-aligned box with inflate, move and intersection tests.
+// Stand-in for Minecraft 1.19.2: an axis-aligned box with inflate and intersection tests.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
 
 public class AABB {
 	public final double f_82288_;
@@ -20,10 +18,6 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
-	public AABB(BlockPos p) {
-		this(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1);
-	}
-
 	public AABB(Vec3 a, Vec3 b) {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
@@ -40,12 +34,9 @@ public class AABB {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
 
+	/** intersects */
 	public boolean m_82381_(AABB o) {
-		return m_82314_(o.f_82288_, o.f_82289_, o.f_82290_, o.f_82291_, o.f_82292_, o.f_82293_);
-	}
-
-	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
+		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: where a ray or projectile hit, and what kind of thing it hit.
+// Stand-in for Minecraft 1.19.2: where a ray or a click hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -10,11 +10,5 @@ public abstract class HitResult {
 
 	public Vec3 m_82450_() {
 		return f_82445_;
-	}
-
-	public abstract Type m_6662_();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
 	}
 }

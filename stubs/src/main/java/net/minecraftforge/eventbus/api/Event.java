@@ -1,20 +1,5 @@
-// Stand-in for Forge 43: the base of every event (cancelable ones carry @Cancelable).
+// Stand-in for Forge 43: the base of every event (no listener here cancels one, so there is no cancelling).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
-		canceled = cancel;
-	}
 }

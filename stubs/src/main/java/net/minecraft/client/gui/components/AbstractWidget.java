@@ -7,14 +7,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-public abstract class AbstractWidget extends GuiComponent implements Widget {
+public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_;
 	public int f_93621_;
 	protected int f_93618_;
 	protected int f_93619_;
 	private Component f_93614_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
@@ -36,19 +34,14 @@ public abstract class AbstractWidget extends GuiComponent implements Widget {
 		return f_93619_;
 	}
 
-	@Override
+	/** render: records the button's caption, place and size. */
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		if (this.f_93624_)
-			this.m_6303_(ms, mouseX, mouseY, partialTicks);
-	}
-
-	public void m_6303_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		RenderSystem.DRAWN.add("button \"" + m_6035_().getString() + "\" at " + ms.at(f_93620_, f_93621_) + " size " + f_93618_ + "x" + f_93619_);
 	}
 
-	/** mouseClicked: a left click inside an active, visible widget runs onClick. */
+	/** mouseClicked: a left click inside the widget runs onClick (widgets here are always active and visible). */
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (this.f_93623_ && this.f_93624_ && button == 0 && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_) {
+		if (button == 0 && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_) {
 			this.m_5716_(mouseX, mouseY);
 			return true;
 		}

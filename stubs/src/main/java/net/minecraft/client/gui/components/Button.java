@@ -11,13 +11,10 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
-	public void m_5691_() {
-		this.f_93717_.m_93750_(this);
-	}
-
+	/** onClick: the button's OnPress runs. */
 	@Override
 	public void m_5716_(double mouseX, double mouseY) {
-		this.m_5691_();
+		this.f_93717_.m_93750_(this);
 	}
 
 	public interface OnPress {

@@ -15,7 +15,7 @@ public class PlainTextButton extends Button {
 	}
 
 	@Override
-	public void m_6303_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		font.m_92889_(ms, m_6035_(), f_93620_, f_93621_, 16777215 | 255 << 24);
 	}
 }

@@ -11,12 +11,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.Widget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
-	private final List<Widget> renderables = new ArrayList<>();
 	private final List<AbstractWidget> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -32,7 +30,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		this.renderables.clear();
 		this.children.clear();
 		this.m_7856_();
 	}
@@ -40,8 +37,8 @@ public abstract class Screen extends GuiComponent {
 	protected void m_7856_() {
 	}
 
+	/** addRenderableWidget: drawn with the screen and clicked through it. */
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		this.renderables.add(widget);
 		this.children.add(widget);
 		return widget;
 	}
@@ -51,7 +48,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		for (Widget widget : this.renderables)
+		for (AbstractWidget widget : this.children)
 			widget.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
 
@@ -62,8 +59,9 @@ public abstract class Screen extends GuiComponent {
 		RenderSystem.DRAWN.add("tooltip \"" + text.getString() + "\" at " + ms.at(mouseX, mouseY));
 	}
 
+	/** keyPressed: Esc (256) closes the screen. */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && this.m_6913_()) {
+		if (keyCode == 256) {
 			this.m_7379_();
 			return true;
 		}
@@ -75,10 +73,6 @@ public abstract class Screen extends GuiComponent {
 			if (child.m_6375_(mouseX, mouseY, button))
 				return true;
 		return false;
-	}
-
-	public boolean m_6913_() {
-		return true;
 	}
 
 	public void m_7379_() {

@@ -87,7 +87,7 @@ public class Inventory implements Container {
 					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
 	}
 
-	@Override
+	/** getContainerSize */
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
@@ -129,10 +129,5 @@ public class Inventory implements Container {
 		if (stack.m_41619_())
 			m_6836_(index, ItemStack.f_41583_);
 		return taken;
-	}
-
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
 	}
 }

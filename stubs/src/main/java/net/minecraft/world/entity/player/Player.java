@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2: a player: profile, inventory, abilities, open menu; its tick posts Forge's PlayerTickEvent, ticks its items and picks up items within reach.
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
@@ -36,10 +34,6 @@ public abstract class Player extends LivingEntity {
 		this.gameProfile = profile;
 		this.f_36095_ = new InventoryMenu(this.inventory, !level.m_5776_(), this);
 		this.f_36096_ = this.f_36095_;
-	}
-
-	public Player(Level level) {
-		this(level, new GameProfile(UUID.randomUUID(), "Player"));
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
@@ -103,10 +97,10 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	/** hurt: invulnerable players (creative, spectator) take no damage unless the source bypasses invulnerability. */
+	/** hurt: invulnerable players (creative, spectator) take no damage (no source here bypasses that). */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (abilities.f_35934_ && !source.m_19378_())
+		if (abilities.f_35934_)
 			return false;
 		return super.m_6469_(source, amount);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -14,15 +13,10 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class SlabBlock extends Block implements SimpleWaterloggedBlock {
 	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.SLAB_TYPE; // TYPE
 	public static final BooleanProperty f_56354_ = BlockStateProperties.f_61362_; // WATERLOGGED
-	private static final VoxelShape BOTTOM_AABB = Block.m_49796_(0, 0, 0, 16, 8, 16);
-	private static final VoxelShape TOP_AABB = Block.m_49796_(0, 8, 0, 16, 16, 16);
 
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -32,15 +26,6 @@ public class SlabBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56353_, f_56354_);
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return switch (state.m_61143_(f_56353_)) {
-			case DOUBLE -> Shapes.m_83144_();
-			case TOP -> TOP_AABB;
-			default -> BOTTOM_AABB;
-		};
 	}
 
 	@Override

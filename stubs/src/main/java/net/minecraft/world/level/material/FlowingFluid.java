@@ -14,7 +14,7 @@ public class FlowingFluid extends Fluid {
 	}
 
 	@Override
-	protected BlockState createLegacyBlock(FluidState state) {
-		return state.m_76170_() ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
+	protected BlockState createLegacyBlock() {
+		return Blocks.f_49990_.m_49966_();
 	}
 }

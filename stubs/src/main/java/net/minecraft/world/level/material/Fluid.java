@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a fluid kind with its source and flowing states.
+// Stand-in for Minecraft 1.19.2: a fluid kind with its source state (nothing flows here).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Fluid {
-	private final FluidState source = new FluidState(this, true);
-	private final FluidState flowing = new FluidState(this, false);
+	private final FluidState source = new FluidState(this);
 	private final int tickDelay;
 
 	protected Fluid(int tickDelay) {
@@ -18,15 +17,11 @@ public class Fluid {
 		return source;
 	}
 
-	FluidState state(boolean isSource) {
-		return isSource ? source : flowing;
-	}
-
 	public int m_6718_(LevelReader level) {
 		return tickDelay;
 	}
 
-	protected BlockState createLegacyBlock(FluidState state) {
+	protected BlockState createLegacyBlock() {
 		return Blocks.f_50016_.m_49966_();
 	}
 }

@@ -4,13 +4,10 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** save */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	/** setDirty */
+	/** setDirty: nothing is saved to disk here, so nothing waits to be written. */
 	public void m_77762_() {
-		dirty = true;
 	}
 }

@@ -2,23 +2,19 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.entity.EntityEvent;
-import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
 
-public class LivingEvent extends EntityEvent {
-	private final LivingEntity livingEntity;
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
 
 	public LivingEvent(LivingEntity entity) {
-		super(entity);
-		livingEntity = entity;
+		this.entity = entity;
 	}
 
-	@Override
 	public LivingEntity getEntity() {
-		return livingEntity;
+		return entity;
 	}
 
-	@Cancelable
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity e) {
 			super(e);

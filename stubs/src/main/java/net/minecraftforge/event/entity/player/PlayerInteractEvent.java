@@ -4,23 +4,26 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
-public class PlayerInteractEvent extends PlayerEvent {
+public class PlayerInteractEvent extends LivingEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
 	private final Direction face;
-	private InteractionResult cancellationResult = InteractionResult.PASS;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		super(player);
 		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
+	}
+
+	@Override
+	public Player getEntity() {
+		return (Player) super.getEntity();
 	}
 
 	public InteractionHand getHand() {
@@ -39,11 +42,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return getEntity().f_19853_;
 	}
 
-	public InteractionResult getCancellationResult() {
-		return cancellationResult;
-	}
-
-	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos, hitVec.m_82434_());

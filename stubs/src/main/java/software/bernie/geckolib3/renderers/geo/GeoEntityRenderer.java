@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: an entity renderer that keeps its model (nothing is drawn).
+// Stand-in for GeckoLib 3: an entity renderer over a model (nothing is drawn, so the model is not kept).
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -9,10 +9,7 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
-	protected final AnimatedGeoModel<T> modelProvider;
-
 	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
 		super(renderManager);
-		this.modelProvider = modelProvider;
 	}
 }

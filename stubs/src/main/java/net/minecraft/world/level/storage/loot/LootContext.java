@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.19.2: what a loot roll is given (here only the level; no loot tables are loaded).
+// Stand-in for Minecraft 1.19.2: what a loot roll is given (no loot tables are loaded here, so it holds nothing).
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }

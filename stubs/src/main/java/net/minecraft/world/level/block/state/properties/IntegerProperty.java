@@ -1,30 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a whole-number block-state property over a range.
+// Stand-in for Minecraft 1.19.2: a whole-number block-state property (the mod only tests for one; no block here has one).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
-public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values = new ArrayList<>();
-
-	protected IntegerProperty(String name, int min, int max) {
+public abstract class IntegerProperty extends Property<Integer> {
+	protected IntegerProperty(String name) {
 		super(name, Integer.class);
-		for (int i = min; i <= max; i++)
-			values.add(i);
-	}
-
-	public static IntegerProperty create(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
-
-	@Override
-	public Collection<Integer> m_6908_() {
-		return values;
-	}
-
-	@Override
-	public String getName(Integer value) {
-		return value.toString();
 	}
 }
