@@ -8,9 +8,11 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -62,6 +64,17 @@ public class PoleVaultingZombieEntityEntity extends Monster implements IAnimatab
 	}
 
 	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
@@ -87,6 +100,7 @@ public class PoleVaultingZombieEntityEntity extends Monster implements IAnimatab
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
 		builder = builder.m_22268_(Attributes.f_22276_, 17);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}
 

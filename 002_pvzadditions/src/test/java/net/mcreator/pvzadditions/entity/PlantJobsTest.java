@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.pvzadditions.init.PvzAdditionsModItems;
-import net.minecraft.world.damagesource.EntityDamageSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
@@ -120,6 +121,27 @@ class PlantJobsTest extends EntityTestBase {
 		assertEquals(2, logged("sound pvz_additions:pea_use"));
 	}
 
+	/** Job 6: a peashooter and a snow pea shoot their pea at a zombie 5 blocks away, which it hurts; out of range 10 nothing is shot. */
+	@Test
+	void peashooterAndSnowPeaShoot() {
+		ground(0, 12, 80);
+		summon("peashooter", "0 64 80");
+		((Mob) summon("flag_zombie_entity", "12 64 80")).m_21557_(true);
+		ticks(40);
+		assertEquals(0, logged("sound pvz_additions:pea_use"));
+		String[][] cases = {{"peashooter", "projectile_pea"}, {"snow_pea", "projectile_peasnow"}};
+		for (int i = 0; i < cases.length; i++) {
+			ground(0, 5, 40 * i);
+			summon(cases[i][0], "0 64 " + 40 * i);
+			LivingEntity zombie = (LivingEntity) summon("browncoat_zombie_entity", "5 64 " + 40 * i);
+			ticks(1);
+			assertEquals(i + 1, logged("sound pvz_additions:pea_use"));
+			assertTrue(present(cases[i][1]));
+			ticks(10);
+			assertEquals(19, zombie.m_21223_());
+		}
+	}
+
 	/** Job 7: a chomping chomper turns back into a chomper at tick 890. */
 	@Test
 	void chompingChomperDigests() {
@@ -161,7 +183,25 @@ class PlantJobsTest extends EntityTestBase {
 		assertEquals(0.3 * 1.6, s.m_21051_(Attributes.f_22279_).m_22135_(), 1e-6);
 	}
 
-	/** Job 12: a plant bitten by a zombie gives its kind's particles and a chomp; a player's hit gives nothing. */
+	/** Job 12: a zombie walks to a plant 3 blocks off and bites it (3 a bite, once per 20 ticks), with the plant's particles and a chomp; a zombie with no plant near stays put. */
+	@Test
+	void zombieBitesAPlant() {
+		ground(0, 3, 0);
+		LivingEntity nut = (LivingEntity) summon("wallnut", "0 64 0");
+		Entity zombie = summon("conehead_zombie_entity", "3 64 0");
+		ground(40, 40, 40);
+		Entity alone = summon("buckethead_zombie_entity", "40 64 40");
+		ticks(12);
+		assertEquals(37, nut.m_21223_());
+		assertEquals(1, logged("particle minecraft:landing_honey at 0 64 0 x5"));
+		assertEquals(1, logged("sound pvz_additions:chomp"));
+		ticks(20);
+		assertEquals(34, nut.m_21223_());
+		assertTrue(line(zombie).contains(" at 0 64 0 "));
+		assertTrue(line(alone).contains(" at 40 64 40 "));
+	}
+
+	/** Job 12: a bitten plant's particles follow its kind; a player's hit gives no chomp. */
 	@Test
 	void bittenPlantsChomp() {
 		ground(0, 3, 0);
@@ -169,11 +209,11 @@ class PlantJobsTest extends EntityTestBase {
 		String[][] cases = {{"wallnut", "minecraft:landing_honey"}, {"peashooter", "minecraft:falling_spore_blossom"}, {"potato_mine", "pvz_additions:brown_particle"}};
 		for (int i = 0; i < cases.length; i++) {
 			Entity plant = summon(cases[i][0], i + " 64 0");
-			plant.m_6469_(new EntityDamageSource("mob", zombie), 1);
+			plant.m_6469_(DamageSource.m_19370_(zombie), 1);
 			assertEquals(1, logged("particle " + cases[i][1] + " at " + i + " 64 0 x5"));
 			assertEquals(i + 1, logged("sound pvz_additions:chomp"));
 		}
-		run("attack 1");
+		run("attack 2");
 		assertEquals(3, logged("sound pvz_additions:chomp"));
 	}
 

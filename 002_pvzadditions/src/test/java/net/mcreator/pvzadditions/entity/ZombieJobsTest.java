@@ -60,7 +60,7 @@ class ZombieJobsTest extends EntityTestBase {
 		assertFalse(present("pole_vaulting_zombie_entity"));
 	}
 
-	/** Job 10: with nobody within 25 it targets a plant; with a survival player near it targets the player for randomnumber 1 only. */
+	/** Job 10: with nobody within 25 it targets a plant and walks to it; with a survival player near it targets the player for randomnumber 1 only. */
 	@Test
 	void poleVaulterTargets() {
 		ground(0, 3, 0);
@@ -68,6 +68,8 @@ class ZombieJobsTest extends EntityTestBase {
 		Entity plant = summon("sunflower", "3 64 0");
 		ticks(1);
 		assertSame(plant, zombie.m_5448_());
+		ticks(2);
+		assertTrue(zombie.m_20185_() > 0.3);
 		zombie.m_6710_(null);
 		run("tp 0 64 10");
 		ticks(1);

@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -18,6 +19,11 @@ public class DamageSource {
 
 	public static DamageSource m_19344_(Player player) {
 		return new EntityDamageSource("player", player);
+	}
+
+	/** mobAttack */
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {

@@ -115,6 +115,10 @@ public abstract class Entity {
 		return position.f_82481_;
 	}
 
+	public final float m_20192_() {
+		return eyeHeight;
+	}
+
 	public double m_20188_() {
 		return position.f_82480_ + eyeHeight;
 	}

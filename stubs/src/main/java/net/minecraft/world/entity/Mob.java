@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2: a mob: equipment, target, spawn finalizing, right-click interaction. No AI goals run here.
+// Stand-in for Minecraft 1.19.2: a mob: equipment, target, spawn finalizing, right-click interaction, and its goals, run
+// on each server tick after baseTick and before movement unless it has no AI.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -8,8 +9,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +22,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected PathNavigation f_21344_;
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
+	private boolean noAi;
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	@Nullable
@@ -27,6 +33,28 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21344_ = this.m_6037_(level);
+		if (level != null && !level.m_5776_())
+			this.m_8099_();
+	}
+
+	/** registerGoals */
+	protected void m_8099_() {
+	}
+
+	/** aiStep: on the server, unless it has no AI, the target goals, the other goals and the navigation run first. */
+	@Override
+	public void m_8107_() {
+		if (!this.f_19853_.m_5776_() && !this.noAi) {
+			this.f_21346_.tick();
+			this.f_21345_.tick();
+			this.f_21344_.tick();
+		}
+		super.m_8107_();
+	}
+
+	/** doHurtTarget: hurts the target by ATTACK_DAMAGE as this mob's attack. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.m_19370_(this), (float) this.m_21133_(Attributes.f_22281_));
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -68,8 +96,9 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	/** setNoAi: no AI runs here, so there is nothing to switch off. */
+	/** setNoAi */
 	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
 	}
 
 	@Override
