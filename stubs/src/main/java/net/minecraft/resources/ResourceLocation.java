@@ -19,7 +19,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	private void check() {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]*"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
 	}
 

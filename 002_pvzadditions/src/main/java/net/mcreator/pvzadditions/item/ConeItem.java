@@ -2,13 +2,17 @@ package net.mcreator.pvzadditions.item;
 
 import net.mcreator.pvzadditions.init.PvzAdditionsModTabs;
 import net.mcreator.pvzadditions.procedures.ConeItemInHandTickProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ConeItem extends ArmorItem {
 	public ConeItem(EquipmentSlot slot, Item.Properties properties) {
@@ -24,8 +28,33 @@ public abstract class ConeItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
 			public String m_6082_() {
 				return "cone";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

@@ -1,9 +1,11 @@
 package net.mcreator.pvzadditions.procedures;
 
+import net.mcreator.pvzadditions.entity.LawnmowerEntity;
 import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,7 +14,12 @@ public class LawnmowerSpawnRightclickedOnBlockProcedure {
 		if (direction == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			PvzAdditionsModEntities.LAWNMOWER.get().m_20592_(_level, null, null, new BlockPos(x, y, z).m_121945_(direction), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityToSpawn = new LawnmowerEntity(PvzAdditionsModEntities.LAWNMOWER.get(), _level);
+			entityToSpawn.m_7678_(x + direction.m_122429_() + 0.5, y + direction.m_122430_(), z + direction.m_122431_() + 0.5, _level.f_46441_.m_188501_() * 360F, 0);
+			entityToSpawn.m_20334_(0, 0, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
 		}
 	}
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.19.2: an armour material's durability, defence and name.
+// Stand-in for Minecraft 1.19.2: an armour material's durability, defence, enchantability, equip sound, repair ingredient, name, toughness and knockback resistance.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
 	/** getDurabilityForSlot */
@@ -10,6 +12,21 @@ public interface ArmorMaterial {
 	/** getDefenseForSlot */
 	int m_7365_(EquipmentSlot slot);
 
+	/** getEnchantmentValue */
+	int m_6646_();
+
+	/** getEquipSound */
+	SoundEvent m_7344_();
+
+	/** getRepairIngredient */
+	Ingredient m_6230_();
+
 	/** getName */
 	String m_6082_();
+
+	/** getToughness */
+	float m_6651_();
+
+	/** getKnockbackResistance */
+	float m_6649_();
 }
