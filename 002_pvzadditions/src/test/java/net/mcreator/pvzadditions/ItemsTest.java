@@ -42,7 +42,7 @@ class ItemsTest extends GameTestBase {
 		run("setblock 0 63 0 pvz_additions:middle_grass_block");
 		run("give pvz_additions:crazy_dave_spawn_thing");
 		run("use 0 63 0 east");
-		assertTrue(run("list").startsWith("#1 pvz_additions:crazy_dave at 1.5 63 0.5"));
+		assertTrue(run("list").contains("\n#1 pvz_additions:crazy_dave at 1.5 63 0.5"));
 		assertEquals("data of #1: {soundplayed1:0b,soundplayed:0b,THINGPLAYED:0b,dropped:0b}", run("data 1"));
 		run("use 0 63 0 up");
 		assertEquals("[hand] 1 pvz_additions:crazy_dave_spawn_thing", run("inventory"));

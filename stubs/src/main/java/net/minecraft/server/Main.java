@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -101,7 +102,7 @@ public class Main {
 		switch (w[0]) {
 			case "help":
 				return "commands: setblock x y z <block> [facing] | block x y z | break x y z | summon <entity> x y z | give <item> [count] | tp x y z [yaw]"
-						+ " | sneak on|off | gamemode <mode> | gamerule <name> <value> | use x y z [face] | interact <n> | attack <n> [amount] | tick [n] | list"
+						+ " | sneak on|off | gamemode <mode> | gamerule <name> <value> | use x y z [face] | interact <n> | attack <n> [amount] | drop [count] | tick [n] | list"
 						+ " | data <n|player> [set <key> <value>] | merge <n> <key> <value> | inventory" + (EXTRA_COMMANDS.isEmpty() ? "" : " | " + String.join(" | ", EXTRA_COMMANDS.keySet()))
 						+ " | quit";
 			case "setblock": {
@@ -205,6 +206,16 @@ public class Main {
 				boolean hurt = e.m_6469_(DamageSource.m_19344_(player), w.length > 2 ? (float) num(w[2]) : 1);
 				return (hurt ? "hurt " : "not hurt: ") + describe(e);
 			}
+			case "drop": {
+				args(w, 1, 2, "drop [count]");
+				ItemStack hand = player.m_21205_();
+				if (hand.m_41619_())
+					throw new CommandError("nothing in the main hand");
+				ItemStack thrown = hand.m_41777_();
+				thrown.m_41764_(Math.min(w.length > 1 ? integer(w[1]) : 1, hand.m_41613_()));
+				hand.m_41774_(thrown.m_41613_());
+				return "dropped " + describe(player.m_36176_(thrown, true)) + "; main hand now " + player.m_21205_();
+			}
 			case "tick": {
 				args(w, 1, 2, "tick [n]");
 				int n = w.length > 1 ? integer(w[1]) : 1;
@@ -213,11 +224,11 @@ public class Main {
 				return "ran " + n + " tick" + (n == 1 ? "" : "s");
 			}
 			case "list": {
-				StringBuilder b = new StringBuilder();
+				StringBuilder b = new StringBuilder("player at " + EventLog.pos(player.m_20185_(), player.m_20186_(), player.m_20189_()) + " health " + EventLog.num(player.m_21223_()));
 				for (Entity e : level.getAllEntities())
 					if (e != player)
 						b.append(b.length() > 0 ? "\n" : "").append(describe(e));
-				return b.length() > 0 ? b.toString() : "no entities";
+				return b.toString();
 			}
 			case "data": {
 				args(w, 2, 5, "data <n|player> [set <key> <value>]");
@@ -286,7 +297,7 @@ public class Main {
 		throw new CommandError(e + " reads no save data");
 	}
 
-	/** "#n type at x y z health h name 'x' texture t animation a" */
+	/** "#n type at x y z health h name 'x' texture t animation a effects id amplifier, ..." */
 	public String describe(Entity e) {
 		StringBuilder b = new StringBuilder("#" + number(e) + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + EventLog.pos(e.m_20185_(), e.m_20186_(), e.m_20189_()));
 		if (e instanceof LivingEntity living)
@@ -301,6 +312,12 @@ public class Main {
 		Object animation = field(e, "animationprocedure");
 		if (animation != null)
 			b.append(" animation ").append(animation);
+		if (e instanceof LivingEntity living && !living.getActiveEffects().isEmpty()) {
+			List<String> effects = new ArrayList<>();
+			for (MobEffectInstance effect : living.getActiveEffects())
+				effects.add(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " " + effect.m_19564_());
+			b.append(" effects ").append(String.join(", ", effects));
+		}
 		if (e.m_213877_())
 			b.append(" (removed)");
 		return b.toString();

@@ -43,17 +43,18 @@ class PlantJobsTest extends EntityTestBase {
 	void plantOverAirIsRemoved() {
 		summon("wallnut", "0 64 0");
 		ticks(1);
-		assertEquals("no entities", run("list"));
+		assertEquals("player at 50 64 50 health 20", run("list"));
 	}
 
-	/** Job 4: on the 21st tick tagged zombies within 1.5 are removed and a player takes 15; sound and particles. */
+	/** Job 4: on the 21st tick tagged zombies within 1.5 are removed, other monsters take 90 and a player 15; sound and particles. */
 	@Test
 	void cherryBombExplodes() {
 		ground(0, 2, 0);
-		ground(0, 0, 1);
+		ground(-1, 0, 1);
 		summon("cherry_bomb", "0 64 0");
 		summon("browncoat_zombie_entity", "1 64 0");
 		Entity far = summon("flag_zombie_entity", "2 64 0");
+		run("summon minecraft:zombie -1 64 1");
 		run("tp 0 64 1");
 		ticks(20);
 		assertTrue(present("browncoat_zombie_entity"));
@@ -63,6 +64,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertFalse(present("cherry_bomb"));
 		assertFalse(far.m_213877_());
 		assertEquals(5, server.player().m_21223_());
+		assertEquals("player at 0 64 1 health 5\n#3 pvz_additions:flag_zombie_entity at 2 64 0 health 20 texture flagzombie\n#4 minecraft:zombie at -1 64 1 health 0", run("list"));
 		assertEquals(1, logged("sound pvz_additions:explosion at 0 64 0"));
 		assertEquals(1, logged("particle minecraft:explosion_emitter at 0 65 0 x1"));
 	}
@@ -177,6 +179,7 @@ class PlantJobsTest extends EntityTestBase {
 		LivingEntity s = (LivingEntity) summon("stunion", "0 64 0");
 		ticks(1);
 		assertEquals(0.3 * 1.4, s.m_21051_(Attributes.f_22279_).m_22135_(), 1e-6);
+		assertTrue(line(s).endsWith(" effects minecraft:speed 1"));
 		ticks(20);
 		assertEquals(0.3 * 1.4, s.m_21051_(Attributes.f_22279_).m_22135_(), 1e-6);
 		ticks(1);

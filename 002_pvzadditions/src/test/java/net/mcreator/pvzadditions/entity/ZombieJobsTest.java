@@ -12,8 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class ZombieJobsTest extends EntityTestBase {
@@ -48,12 +46,14 @@ class ZombieJobsTest extends EntityTestBase {
 		ticks(2);
 		assertTrue(line(zombie).contains("health 8 name '8/17' texture polevault2"));
 		assertEquals(1, logged("sound pvz_additions:limbs_pop"));
-		ItemEntity brains = new ItemEntity(zombie.f_19853_, 0, 64, 0, new ItemStack(PvzAdditionsModItems.BRAINS.get()));
-		brains.m_20334_(0, 0, 0);
-		zombie.f_19853_.m_7967_(brains);
-		ticks(1);
+		ground(0, 0, -1);
+		ground(0, 0, -2);
+		run("tp 0 64 -2 0");
+		run("give pvz_additions:brains");
+		run("drop");
+		ticks(10);
 		assertEquals(9, zombie.m_21223_());
-		assertTrue(brains.m_213877_());
+		assertEquals(0, items(PvzAdditionsModItems.BRAINS.get()));
 		assertEquals(1, logged("sound pvz_additions:gulp"));
 		summon("lawnmower", "0 64 0");
 		ticks(1);

@@ -162,6 +162,10 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- effects
 
+	public java.util.Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
 		return this.m_147207_(instance, null);
 	}
