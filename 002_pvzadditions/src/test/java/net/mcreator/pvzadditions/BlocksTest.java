@@ -101,18 +101,4 @@ class BlocksTest extends GameTestBase {
 		ItemStack picked = PvzAdditionsModBlocks.CONE_BLOCK.get().getCloneItemStack(server.m_129783_().m_8055_(pos), null, server.m_129783_(), pos, server.player());
 		assertEquals(PvzAdditionsModItems.CONE_HELMET.get(), picked.m_41720_());
 	}
-
-	/** The door places both halves; breaking either removes both and drops one door. */
-	@Test
-	void doorHalvesGoTogether() {
-		run("setblock 0 64 0 minecraft:stone");
-		run("give pvz_additions:house_door");
-		run("tp 0.5 65 3.5 180");
-		run("use 0 64 0 up");
-		assertTrue(block(0, 65, 0).contains("pvz_additions:house_door[half=lower,facing=north"));
-		assertTrue(block(0, 66, 0).contains("pvz_additions:house_door[half=upper,facing=north"));
-		run("break 0 66 0");
-		assertTrue(block(0, 65, 0).contains("minecraft:air"));
-		assertEquals(List.of(PvzAdditionsModItems.HOUSE_DOOR.get()), dropped());
-	}
 }

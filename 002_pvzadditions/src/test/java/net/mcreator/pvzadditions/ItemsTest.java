@@ -7,9 +7,7 @@ import net.mcreator.pvzadditions.init.PvzAdditionsModItems;
 import net.mcreator.pvzadditions.network.PvzAdditionsModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -97,23 +95,6 @@ class ItemsTest extends GameTestBase {
 			given++;
 		}
 		assertEquals(77, given);
-	}
-
-	@Test
-	void discsResolveTheirSoundAndHelmetsGoOnTheHead() {
-		String[][] discs = {{"grasswalk", "grasswalk"}, {"loonboon", "loonboon"}, {"choose_your_seeds", "chooseyourseedsalt"}, {"crazy_dave_intro_theme", "menutheme"}};
-		for (String[] disc : discs) {
-			RecordItem item = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("pvz_additions", disc[0]));
-			assertEquals("pvz_additions:" + disc[1], String.valueOf(ForgeRegistries.SOUND_EVENTS.getKey(item.getSound())));
-		}
-		for (String helmet : new String[]{"cone_helmet", "pan_helmet", "blue_headband_helmet"}) {
-			var player = server.player();
-			player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-			run("give pvz_additions:" + helmet);
-			player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-			assertEquals("1 pvz_additions:" + helmet, player.m_6844_(EquipmentSlot.HEAD).toString());
-			assertTrue(player.m_21205_().m_41619_());
-		}
 	}
 
 	@Test

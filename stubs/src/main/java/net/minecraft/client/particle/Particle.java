@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a particle's position, motion, size, lifetime and plain tick; nothing is drawn.
+// Stand-in for Minecraft 1.19.2: a particle's position, motion, lifetime and plain tick; nothing is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -16,21 +16,17 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	private float bbWidth;
-	private float bbHeight;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.m_107250_(0.2F, 0.2F);
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
+	/** setSize: a particle touches nothing here, so its size is not kept. */
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void m_5989_() {
