@@ -34,7 +34,7 @@ class ModLoadingTest extends GameTestBase {
 			List<RegistryObject<?>> entries = registryObjects(holder);
 			assertFalse(entries.isEmpty(), holder.getSimpleName());
 			for (RegistryObject<?> entry : entries) {
-				assertTrue(entry.isPresent(), entry.getId().toString());
+				assertNotNull(entry.get(), entry.getId().toString());
 				assertEquals("pvz_additions", entry.getId().m_135827_());
 			}
 		}

@@ -85,7 +85,7 @@ class ZombieJobsTest extends EntityTestBase {
 		ground(-1, 1, 0);
 		LivingEntity zombie = (LivingEntity) summon("conehead_zombie_entity", "0 64 0");
 		for (int i = 0; i < 100; i++)
-			zombie.m_6469_(DamageSource.f_19318_, 0);
+			zombie.m_6469_(new DamageSource("generic"), 0);
 		long plastic = items(PvzAdditionsModItems.ORANGE_PLASTIC.get());
 		assertTrue(plastic > 0 && plastic < 50, "plastic " + plastic);
 		zombie.m_21153_(10);
@@ -95,7 +95,7 @@ class ZombieJobsTest extends EntityTestBase {
 		zombie.m_21153_(10);
 		run("attack 1");
 		for (int i = 0; i < 100; i++)
-			zombie.m_6469_(DamageSource.f_19318_, 0);
+			zombie.m_6469_(new DamageSource("generic"), 0);
 		assertEquals(1, items(PvzAdditionsModItems.REALLY_DAMAGED_CONE.get()));
 		assertEquals(plastic, items(PvzAdditionsModItems.ORANGE_PLASTIC.get()));
 	}
