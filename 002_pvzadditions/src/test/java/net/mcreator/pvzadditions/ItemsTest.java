@@ -51,7 +51,7 @@ class ItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void job16_coneHelmetPlacesAConeOnTheClickedFaceUnlessSneaking() {
+	void job16_coneHelmetPlacesAConeOnAnEmptyClickedFaceUnlessSneaking() {
 		run("setblock 0 63 0 pvz_additions:middle_grass_block");
 		run("tp 0.5 64 3.5 180");
 		run("give pvz_additions:cone_helmet");
@@ -59,6 +59,9 @@ class ItemsTest extends GameTestBase {
 		String out = run("use 0 63 0 up");
 		assertTrue(out.contains("sound pvz_additions:plastichit2 at 0 63 0"), out);
 		assertTrue(run("block 0 64 0").contains("pvz_additions:cone_block[facing=south"));
+		run("setblock 0 63 1 pvz_additions:house_bricks");
+		run("use 0 63 0 south");
+		assertTrue(run("block 0 63 1").contains("pvz_additions:house_bricks"));
 		run("sneak on");
 		run("use 0 63 0 west");
 		assertTrue(run("block -1 63 0").contains("minecraft:air"));

@@ -79,6 +79,9 @@ public class ConeItemRightclickedOnBlockProcedure {
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
+				// Only an empty (air) neighbour takes the cone, so no block there is overwritten.
+				if (!world.m_8055_(new BlockPos(x, y, z).m_121945_(face)).m_60795_())
+					return;
 				// The cone goes into the neighbour on the clicked face. UP adds 1 to y, DOWN
 				// subtracts 1 from y, NORTH subtracts 1 from z, SOUTH adds 1 to z, WEST subtracts
 				// 1 from x and EAST adds 1 to x. Each face branch repeats the same four
