@@ -83,8 +83,8 @@ public class PoleVaultingZombieEntityOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				// texturething makes the damaged texture get applied once. Vaulting clears it, so
-				// the other pole state's texture is applied next tick.
+				// texturething makes the damaged texture get applied once. Vaulting or healing clears
+				// it, so the texture is applied again when it next applies.
 				if (!entity.getPersistentData().m_128471_("texturething")) {
 					if (entity instanceof PoleVaultingZombieEntityEntity animatable) {
 						animatable.setTexture("polevault2");
@@ -92,6 +92,7 @@ public class PoleVaultingZombieEntityOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128379_("texturething", true);
 				}
 				entity.getPersistentData().m_128379_("almostdying", true);
+				entity.getPersistentData().m_128379_("texturething1", false);
 				// soundplayed is never cleared in this procedure, so limbs_pop plays once per
 				// entity. It also stays latched if health later rises above 8.5.
 				if (!entity.getPersistentData().m_128471_("soundplayed")) {
@@ -123,6 +124,7 @@ public class PoleVaultingZombieEntityOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128379_("texturething", true);
 				}
 				entity.getPersistentData().m_128379_("almostdying", true);
+				entity.getPersistentData().m_128379_("texturething1", false);
 				if (!entity.getPersistentData().m_128471_("soundplayed")) {
 					for (int index1 = 0; index1 < 1; index1++) {
 						if (world instanceof Level _level) {
@@ -138,8 +140,7 @@ public class PoleVaultingZombieEntityOnEntityTickUpdateProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 8.5) {
 			// The healthy textures use their own latch, texturething1, separate from the damaged
-			// one. Dropping below 8.5 therefore does not block the healthy texture from being
-			// reapplied later.
+			// one. Dropping below 8.5 clears it, so the healthy texture is reapplied after healing.
 			if (!(entity.getPersistentData().m_128471_("polevault"))) {
 				if (!entity.getPersistentData().m_128471_("texturething1") || entity.getPersistentData().m_128471_("texturething1")) {
 					if (entity.getPersistentData().m_128471_("IsFrozen")) {
@@ -155,6 +156,7 @@ public class PoleVaultingZombieEntityOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128379_("texturething1", true);
 				}
 				entity.getPersistentData().m_128379_("almostdying", false);
+				entity.getPersistentData().m_128379_("texturething", false);
 			} else if (entity.getPersistentData().m_128471_("polevault")) {
 				if (!entity.getPersistentData().m_128471_("texturething1") || entity.getPersistentData().m_128471_("texturething1")) {
 					if (entity.getPersistentData().m_128471_("IsFrozen")) {
@@ -170,6 +172,7 @@ public class PoleVaultingZombieEntityOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128379_("texturething1", true);
 				}
 				entity.getPersistentData().m_128379_("almostdying", false);
+				entity.getPersistentData().m_128379_("texturething", false);
 			}
 		}
 		// Particles are spawned only on a ServerLevel, two per tick while IsFrozen holds.
@@ -257,13 +260,13 @@ public class PoleVaultingZombieEntityOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						// Every listed plant in range is passed to the target setter in turn, in
-						// nearest-first order.
+						// The first listed plant in nearest-first order becomes the target.
 						if ((((entityiterator instanceof PeashooterEntity) || (entityiterator instanceof SunflowerEntity) || (entityiterator instanceof WallnutEntity)
 								|| (entityiterator instanceof Wallnut1Entity) || (entityiterator instanceof Wallnut2Entity) || (entityiterator instanceof PotatoMineEntity)
 								|| (entityiterator instanceof SnowPeaEntity) || (entityiterator instanceof ChompingChomperEntity) || (entityiterator instanceof RepeaterEntity)))) {
 							if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
+							break;
 						}
 					}
 				}

@@ -60,12 +60,13 @@ class ZombieJobsTest extends EntityTestBase {
 		assertFalse(present("pole_vaulting_zombie_entity"));
 	}
 
-	/** Job 10: with nobody within 25 it targets a plant and walks to it; with a survival player near it targets the player for randomnumber 1 only. */
+	/** Job 10: with nobody within 25 it targets the nearest plant and walks to it; with a survival player near it targets the player for randomnumber 1 only. */
 	@Test
 	void poleVaulterTargets() {
-		ground(0, 3, 0);
+		ground(0, 6, 0);
 		Mob zombie = (Mob) summon("pole_vaulting_zombie_entity", "0 64 0");
 		Entity plant = summon("sunflower", "3 64 0");
+		summon("wallnut", "6 64 0");
 		ticks(1);
 		assertSame(plant, zombie.m_5448_());
 		ticks(2);
