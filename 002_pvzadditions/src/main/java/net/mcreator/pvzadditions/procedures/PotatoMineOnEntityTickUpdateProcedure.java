@@ -52,6 +52,9 @@ public class PotatoMineOnEntityTickUpdateProcedure {
 				if (entity instanceof PotatoMineEntity _datEntSetS)
 					_datEntSetS.setAnimation("up");
 				PvzAdditionsMod.queueServerWork(25, () -> {
+					// A mine that died or was removed during the delay does not arm.
+					if (!entity.m_6084_())
+						return;
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),

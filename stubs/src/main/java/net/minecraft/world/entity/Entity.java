@@ -376,6 +376,10 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
+	public boolean m_6084_() {
+		return !this.m_213877_();
+	}
+
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[at " + position + "]";
