@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
@@ -33,6 +34,7 @@ public class MinecraftServer {
 		server.overworld = new ServerLevel(server);
 		server.player = new ServerPlayer(server.overworld);
 		server.overworld.m_7967_(server.player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player));
 		server.client = new Minecraft(new ClientLevel(server.overworld));
 		// a new particle engine asks the mods for their providers, as the client's does when it is made
 		ModLoader.postModBus(new RegisterParticleProvidersEvent(server.client.f_91061_));

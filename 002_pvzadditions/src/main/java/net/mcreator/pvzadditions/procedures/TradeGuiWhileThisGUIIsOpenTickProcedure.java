@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,6 +32,13 @@ public class TradeGuiWhileThisGUIIsOpenTickProcedure {
 		if (event.phase == TickEvent.Phase.END) {
 			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
+	}
+
+	// The provider chain below is queued work, gone when the player leaves or the server stops, while
+	// its lock "1" is kept in the player's saved data: joining again releases the lock.
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		event.getEntity().getPersistentData().m_128379_("1", false);
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -59,10 +67,14 @@ public class TradeGuiWhileThisGUIIsOpenTickProcedure {
 			// until that task clears it.
 			entity.getPersistentData().m_128379_("soundplayed", true);
 			if (entity.getPersistentData().m_128471_("soundplayed")) {
-				// After a delay of 744 the task stops the sound and clears the flag. If the menu
-				// is still open, the next tick plays it again. The task keeps a reference to this
-				// entity.
+				// After a delay of 744 the task stops the sound and clears the flag, unless the sound
+				// was started again since (after muting or closing). If the menu is still open, the
+				// next tick plays it again. The task keeps a reference to this entity.
+				entity.getPersistentData().m_128347_("soundstarts", entity.getPersistentData().m_128459_("soundstarts") + 1);
+				final double _soundstart = entity.getPersistentData().m_128459_("soundstarts");
 				PvzAdditionsMod.queueServerWork(744, () -> {
+					if (entity.getPersistentData().m_128459_("soundstarts") != _soundstart)
+						return;
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(),
 								entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _slvl ? _slvl : null, 4,

@@ -7,9 +7,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.event.entity.living.LivingEvent;
 
-public class PlayerInteractEvent extends LivingEvent {
+public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
 	private final Direction face;
@@ -19,11 +18,6 @@ public class PlayerInteractEvent extends LivingEvent {
 		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
-	}
-
-	@Override
-	public Player getEntity() {
-		return (Player) super.getEntity();
 	}
 
 	public InteractionHand getHand() {
