@@ -85,9 +85,8 @@ public class SunflowerOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
-					// Only the owner collects the sun. A non-owner player who is nearer is reached
-					// first and clears SpawnSun, so no sun spawns that cycle. With no player
-					// nearby, SpawnSun stays set.
+					// Only the owner collects the sun. A non-owner player is passed over, so
+					// SpawnSun stays set until the owner comes near.
 					if (entity instanceof TamableAnimal _tamIsTamedBy && entityiterator instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
 						if (entity.getPersistentData().m_128471_("SpawnSun")) {
 							if (!world.m_5776_()) {
@@ -112,7 +111,7 @@ public class SunflowerOnEntityTickUpdateProcedure {
 							entity.getPersistentData().m_128379_("SpawnSun", false);
 						}
 					} else if (!(entity instanceof TamableAnimal _tamIsTamedBy1 && entityiterator instanceof LivingEntity _livEnt1 && _tamIsTamedBy1.m_21830_(_livEnt1))) {
-						entity.getPersistentData().m_128379_("SpawnSun", false);
+						continue;
 					}
 				}
 			}
