@@ -24,7 +24,7 @@ class BlocksTest extends GameTestBase {
 		return server.m_129783_().getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
 	}
 
-	/** Job 18: fence pieces join their fence neighbours and re-shape when one goes. */
+	/** Fence pieces join their fence neighbours and re-shape when one goes. */
 	@Test
 	void fencePiecesConnect() {
 		for (int x = 0; x < 3; x++)
@@ -42,7 +42,7 @@ class BlocksTest extends GameTestBase {
 		assertTrue(block(2, 64, 0).contains("pvz_additions:fence_none["));
 	}
 
-	/** Job 17: a cone placed by hand faces the placer; right-click sounds; breaking it leaves a really damaged cone. */
+	/** A cone placed by hand faces the placer; right-click sounds; breaking it leaves a really damaged cone. */
 	@Test
 	void coneBlock() {
 		run("setblock 0 64 0 minecraft:stone");
@@ -55,7 +55,7 @@ class BlocksTest extends GameTestBase {
 		assertEquals(List.of(PvzAdditionsModItems.REALLY_DAMAGED_CONE.get()), dropped());
 	}
 
-	/** Job 19 (blocks): every block of the mod can be set (ItemsTest gives every item). */
+	/** Every block of the mod can be set (ItemsTest gives every item). */
 	@Test
 	void everyBlockCanBeSet() {
 		int y = 64;

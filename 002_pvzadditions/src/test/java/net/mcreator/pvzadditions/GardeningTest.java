@@ -20,7 +20,7 @@ class GardeningTest extends GameTestBase {
 		return line.substring(line.indexOf(": ") + 2).replaceAll("\\[.*", "");
 	}
 
-	/** Job 22: planter -> 1 -> 2 -> 3 -> watered at +8, 11, 14, 17 ticks, then back down at +20, 45, 65, 90. */
+	/** Planter -> 1 -> 2 -> 3 -> watered at +8, 11, 14, 17 ticks, then back down at +20, 45, 65, 90. */
 	@Test
 	void planterIsWateredAndDriesInStages() {
 		String n = gardenerOn("pvz_additions:planter");
@@ -61,7 +61,7 @@ class GardeningTest extends GameTestBase {
 		assertTrue(run("data " + n).contains("PlanterChange2:1b"));
 	}
 
-	/** Job 23: a bud's texture follows its care flag, and at PlantTimer 6000 it becomes a baby sunflower one block up. */
+	/** A bud's texture follows its care flag, and at PlantTimer 6000 it becomes a baby sunflower one block up. */
 	@Test
 	void sunflowerBudGrows() {
 		String n = gardenerOn("minecraft:stone");

@@ -11,10 +11,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 14, 15, 16, 19 (items) and 25: seed packets, spawn items, the cone helmet, every item, the pole. */
+/** Seed packets, spawn items, the cone helmet, every item, the pole. */
 class ItemsTest extends GameTestBase {
 	@Test
-	void job14_eachSeedPacketPlantsItsPlantOnTopAndIsUsedUp() {
+	void eachSeedPacketPlantsItsPlantOnTopAndIsUsedUp() {
 		String[] plants = {"sunflower", "cherry_bomb", "peashooter", "wallnut", "potato_mine", "snow_pea", "chomper", "repeater", "stunion"};
 		for (int i = 0; i < plants.length; i++) {
 			run("setblock " + 3 * i + " 63 0 pvz_additions:middle_grass_block");
@@ -36,7 +36,7 @@ class ItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void job15_crazyDaveAndLawnmowerItemsPlaceTheirEntityNextToTheClickedFace() {
+	void crazyDaveAndLawnmowerItemsPlaceTheirEntityNextToTheClickedFace() {
 		run("setblock 0 63 0 pvz_additions:middle_grass_block");
 		run("give pvz_additions:crazy_dave_spawn_thing");
 		run("use 0 63 0 east");
@@ -51,7 +51,7 @@ class ItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void job16_coneHelmetPlacesAConeOnAnEmptyClickedFaceUnlessSneaking() {
+	void coneHelmetPlacesAConeOnAnEmptyClickedFaceUnlessSneaking() {
 		run("setblock 0 63 0 pvz_additions:middle_grass_block");
 		run("tp 0.5 64 3.5 180");
 		run("give pvz_additions:cone_helmet");
@@ -88,7 +88,7 @@ class ItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void job19_everyRegisteredItemCanBeGiven() {
+	void everyRegisteredItemCanBeGiven() {
 		int given = 0;
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			if (!id.m_135827_().equals("pvz_additions"))
@@ -101,7 +101,7 @@ class ItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void job25_holdingThePoleStoresPoleUseEachTick() {
+	void holdingThePoleStoresPoleUseEachTick() {
 		run("give pvz_additions:sun");
 		run("give pvz_additions:pole");
 		run("data player set PoleUse 7");

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ModLoadingTest extends GameTestBase {
-	/** Job 1: every entry of the mod's registers is registered under pvz_additions, and the setup events bound renderers, attributes and screens. */
+	/** Every entry of the mod's registers is registered under pvz_additions, and the setup events bound renderers, attributes and screens. */
 	@Test
 	void modLoads() throws Exception {
 		for (Class<?> holder : List.of(PvzAdditionsModBlocks.class, PvzAdditionsModItems.class, PvzAdditionsModEntities.class, PvzAdditionsModSounds.class,

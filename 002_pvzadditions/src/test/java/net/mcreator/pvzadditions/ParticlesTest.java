@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ParticlesTest extends GameTestBase {
-	/** Job 26: at client setup each of the 21 types got its provider, which builds its own particle; a procedure's particle goes through it. */
+	/** At client setup each of the 21 types got its provider, which builds its own particle; a procedure's particle goes through it. */
 	@Test
 	void everyTypeBuildsItsParticle() throws Exception {
 		Set<String> built = new HashSet<>();

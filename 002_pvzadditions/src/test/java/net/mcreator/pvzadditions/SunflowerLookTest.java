@@ -7,7 +7,7 @@ import java.util.Calendar;
 import org.junit.jupiter.api.Test;
 
 class SunflowerLookTest extends GameTestBase {
-	/** Job 24: Hat 1 always wears the party hat; Hat 0 glows while SpawnSun and is plain otherwise (party hat on 5 May). */
+	/** Hat 1 always wears the party hat; Hat 0 glows while SpawnSun and is plain otherwise (party hat on 5 May). */
 	@Test
 	void textureFollowsHatAndSpawnSun() {
 		boolean partyDay = Calendar.getInstance().get(Calendar.MONTH) + 1 == 5 && Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 5;

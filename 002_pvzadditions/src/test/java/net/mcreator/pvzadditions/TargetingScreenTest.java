@@ -16,7 +16,7 @@ class TargetingScreenTest extends GameTestBase {
 		assertTrue(run("open pvz_additions:targeting_gui 0 64 0").startsWith("screen TargetingGUIScreen"));
 	}
 
-	/** Job 21: the peashooter panel draws its images and texts; the button moves the target mode from 1 to 2. */
+	/** The peashooter panel draws its images and texts; the button moves the target mode from 1 to 2. */
 	@Test
 	void peashooterPanelAndTargetButton() {
 		openFor("peashooter");

@@ -20,7 +20,7 @@ class TradeScreenTest extends GameTestBase {
 		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
 	}
 
-	/** Job 20: open, show page 1, buy a packet with sun, page, mute, preview cycle, Esc returns the sun. */
+	/** Open, show page 1, buy a packet with sun, page, mute, preview cycle, Esc returns the sun. */
 	@Test
 	void tradeWithCrazyDave() {
 		openTrade();

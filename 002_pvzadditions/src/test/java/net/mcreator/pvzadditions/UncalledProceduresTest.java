@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 
 class UncalledProceduresTest extends GameTestBase {
-	/** Job 27: the public procedures that no file calls give their results when called. */
+	/** The public procedures that no file calls give their results when called. */
 	@Test
 	void publicProceduresWork() {
 		ServerPlayer player = server.player();

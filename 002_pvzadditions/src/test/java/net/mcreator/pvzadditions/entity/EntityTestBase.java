@@ -9,7 +9,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.BeforeEach;
 
-/** Entity jobs through the console: the player stands far away unless a test brings it near. */
+/** Entity tests through the console: the player stands far away unless a test brings it near. */
 abstract class EntityTestBase extends GameTestBase {
 	@BeforeEach
 	void playerAway() {

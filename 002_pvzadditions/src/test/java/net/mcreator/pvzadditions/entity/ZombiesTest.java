@@ -14,8 +14,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
-class ZombieJobsTest extends EntityTestBase {
-	/** Job 10: health in the name; a tagged plant in reach is vaulted once (up 0.75, 0.3 ahead, sound, post-vault look, speed 0.3); after that it stops at the plant. */
+class ZombiesTest extends EntityTestBase {
+	/** Health in the name; a tagged plant in reach is vaulted once (up 0.75, 0.3 ahead, sound, post-vault look, speed 0.3); after that it stops at the plant. */
 	@Test
 	void poleVaulterVaultsOnce() {
 		for (int z = 0; z <= 3; z++)
@@ -36,7 +36,7 @@ class ZombieJobsTest extends EntityTestBase {
 		assertSame(plant, zombie.m_5448_());
 	}
 
-	/** Job 10: at health 8.5 or less the damaged look and one limbs_pop; brains heal by 1; a lawnmower removes it. */
+	/** At health 8.5 or less the damaged look and one limbs_pop; brains heal by 1; a lawnmower removes it. */
 	@Test
 	void poleVaulterHurtHealsAndIsMown() {
 		ground(0, 0, 0);
@@ -60,7 +60,7 @@ class ZombieJobsTest extends EntityTestBase {
 		assertFalse(present("pole_vaulting_zombie_entity"));
 	}
 
-	/** Job 10: with nobody within 25 it targets the nearest plant and walks to it; with a survival player near it targets the player for randomnumber 1 only. */
+	/** With nobody within 25 it targets the nearest plant and walks to it; with a survival player near it targets the player for randomnumber 1 only. */
 	@Test
 	void poleVaulterTargets() {
 		ground(0, 6, 0);
@@ -80,7 +80,7 @@ class ZombieJobsTest extends EntityTestBase {
 		assertSame(server.player(), zombie.m_5448_());
 	}
 
-	/** Job 11: a hurt conehead at health 10 drops a really damaged cone, at 11 or more orange plastic one time in five; no drops under disableEntityDrops. */
+	/** A hurt conehead at health 10 drops a really damaged cone, at 11 or more orange plastic one time in five; no drops under disableEntityDrops. */
 	@Test
 	void coneheadShedsItsCone() {
 		ground(-1, 1, 0);

@@ -12,8 +12,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
-class PlantJobsTest extends EntityTestBase {
-	/** Job 2: sun 20 ticks after it appears, then every 510; it glows from tick 10 to 30 of the cycle. */
+class PlantsTest extends EntityTestBase {
+	/** Sun 20 ticks after it appears, then every 510; it glows from tick 10 to 30 of the cycle. */
 	@Test
 	void sunflowerMakesSun() {
 		for (int z = -2; z <= 2; z++)
@@ -38,7 +38,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertEquals(2, items(PvzAdditionsModItems.SUN.get()));
 	}
 
-	/** Job 3: a plant with air below is removed on its tick. */
+	/** A plant with air below is removed on its tick. */
 	@Test
 	void plantOverAirIsRemoved() {
 		summon("wallnut", "0 64 0");
@@ -46,7 +46,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertEquals("player at 50 64 50 health 20", run("list"));
 	}
 
-	/** Job 4: on the 21st tick tagged zombies within 1.5 are removed, other monsters take 90 and a player 15; sound and particles. */
+	/** On the 21st tick tagged zombies within 1.5 are removed, other monsters take 90 and a player 15; sound and particles. */
 	@Test
 	void cherryBombExplodes() {
 		ground(0, 2, 0);
@@ -69,7 +69,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertEquals(1, logged("particle minecraft:explosion_emitter at 0 65 0 x1"));
 	}
 
-	/** Job 5: the potato mine arms at tick 335 (dirt rise, armed mine in its place). */
+	/** The potato mine arms at tick 335 (dirt rise, armed mine in its place). */
 	@Test
 	void potatoMineArms() {
 		ground(0, 0, 0);
@@ -82,7 +82,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertEquals(1, logged("sound pvz_additions:dirt_rise at 0 64 0"));
 	}
 
-	/** Job 5: the armed mine blinks (30 ticks plain, 31 alert with red dust) and blows up a zombie or hurts a player by 10. */
+	/** The armed mine blinks (30 ticks plain, 31 alert with red dust) and blows up a zombie or hurts a player by 10. */
 	@Test
 	void armedPotatoMineBlinksAndBlows() {
 		ground(0, 0, 0);
@@ -104,7 +104,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertEquals(10, server.player().m_21223_());
 	}
 
-	/** Job 6: two peas 10 ticks apart leave the repeater and reach a tagged zombie 5 blocks away; out of 14.1 nothing is shot. */
+	/** Two peas 10 ticks apart leave the repeater and reach a tagged zombie 5 blocks away; out of 14.1 nothing is shot. */
 	@Test
 	void repeaterShootsTwoPeas() {
 		ground(0, 5, 0);
@@ -123,7 +123,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertEquals(2, logged("sound pvz_additions:pea_use"));
 	}
 
-	/** Job 6: a peashooter and a snow pea shoot their pea at a zombie 5 blocks away, which it hurts; out of range 10 nothing is shot. */
+	/** A peashooter and a snow pea shoot their pea at a zombie 5 blocks away, which it hurts; out of range 10 nothing is shot. */
 	@Test
 	void peashooterAndSnowPeaShoot() {
 		ground(0, 12, 80);
@@ -144,7 +144,7 @@ class PlantJobsTest extends EntityTestBase {
 		}
 	}
 
-	/** Job 7: a chomping chomper turns back into a chomper at tick 890. */
+	/** A chomping chomper turns back into a chomper at tick 890. */
 	@Test
 	void chompingChomperDigests() {
 		ground(0, 0, 0);
@@ -156,7 +156,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertFalse(present("chomping_chomper"));
 	}
 
-	/** Job 8: a wall-nut takes a second hit right after the first; a peashooter's hurt time turns it away. */
+	/** A wall-nut takes a second hit right after the first; a peashooter's hurt time turns it away. */
 	@Test
 	void wallnutTakesEveryHit() {
 		ground(0, 1, 0);
@@ -172,7 +172,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertEquals(9, pea.m_21223_());
 	}
 
-	/** Job 9: every 21 ticks the stunion gives itself Speed, one level higher each time (Speed II: x1.4, III: x1.6). */
+	/** Every 21 ticks the stunion gives itself Speed, one level higher each time (Speed II: x1.4, III: x1.6). */
 	@Test
 	void stunionSpeedsUp() {
 		ground(0, 0, 0);
@@ -186,7 +186,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertEquals(0.3 * 1.6, s.m_21051_(Attributes.f_22279_).m_22135_(), 1e-6);
 	}
 
-	/** Job 12: a zombie walks to a plant 3 blocks off and bites it (3 a bite, once per 20 ticks), with the plant's particles and a chomp; a zombie with no plant near stays put. */
+	/** A zombie walks to a plant 3 blocks off and bites it (3 a bite, once per 20 ticks), with the plant's particles and a chomp; a zombie with no plant near stays put. */
 	@Test
 	void zombieBitesAPlant() {
 		ground(0, 3, 0);
@@ -204,7 +204,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertTrue(line(alone).contains(" at 40 64 40 "));
 	}
 
-	/** Job 12: a bitten plant's particles follow its kind; a player's hit gives no chomp. */
+	/** A bitten plant's particles follow its kind; a player's hit gives no chomp. */
 	@Test
 	void bittenPlantsChomp() {
 		ground(0, 3, 0);
@@ -220,7 +220,7 @@ class PlantJobsTest extends EntityTestBase {
 		assertEquals(3, logged("sound pvz_additions:chomp"));
 	}
 
-	/** Job 13: what a procedure asks for reaches the entity's animationprocedure on its next tick. */
+	/** What a procedure asks for reaches the entity's animationprocedure on its next tick. */
 	@Test
 	void animationsReachTheEntity() {
 		ground(0, 0, 0);
