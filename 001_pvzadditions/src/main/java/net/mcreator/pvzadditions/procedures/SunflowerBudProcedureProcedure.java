@@ -39,7 +39,7 @@ public class SunflowerBudProcedureProcedure {
 		if (entity == null)
 			return;
 		// This acts only on a gardening entity with PlantType 3 whose synced selector is 2.
-		if (entity instanceof GardeningEntityEntity animatable && entity.getPersistentData().m_128459_("PlantType") == 3 && (int) (entity instanceof GardeningEntityEntity _datEntC ? _datEntC.m_20088_().m_135370_(GardeningEntityEntity.DATA_EntitySelector) : 0) == 2) {
+		if (entity instanceof GardeningEntityEntity animatable && entity.getPersistentData().m_128459_("PlantType") == 3 && (entity instanceof GardeningEntityEntity _datEntC ? _datEntC.m_20088_().m_135370_(GardeningEntityEntity.DATA_EntitySelector) : 0) == 2) {
 			// A texture is picked only when NeedSun is false and at most one care flag is set. Any
 			// other mix keeps the current texture.
 			if (!entity.getPersistentData().m_128471_("NeedSun") && !entity.getPersistentData().m_128471_("Fertilizer") && !entity.getPersistentData().m_128471_("Spray") && !entity.getPersistentData().m_128471_("Watering")) {

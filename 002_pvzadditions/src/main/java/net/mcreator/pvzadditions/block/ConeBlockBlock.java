@@ -8,7 +8,6 @@ import net.mcreator.pvzadditions.procedures.ConeBlockOnBlockRightClickedProcedur
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -51,11 +50,11 @@ public class ConeBlockBlock extends FallingBlock {
 		// 1.75 and blast resistance 10. The block has no collision, does no occlusion and is never
 		// a redstone conductor.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1f, 1f,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:plastichit")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:plastichit2")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:plastichit2")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:plastichit")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:plastichit2"))))
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:plastichit")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:plastichit2")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:plastichit2")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:plastichit")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:plastichit2"))))
 				.m_60913_(1.75f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Facing is north until placement picks one.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
@@ -127,13 +126,13 @@ public class ConeBlockBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror is converted into the rotation it applies to the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -74,7 +74,7 @@ public class FenceXBlock extends Block implements SimpleWaterloggedBlock {
 		// All four cases union the same thirteen boxes, only listed in a different order, so every
 		// facing gets the same cross-shaped outline. Editing one case alone would make facings
 		// differ. Default covers SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH :
 			// The centre post spans 5..11 and rises to 19, above the 16-high arms.
 			return Shapes.m_83124_(m_49796_(13, 0, 5, 16, 16, 11), m_49796_(11, 4, 6, 13, 6, 10), m_49796_(3, 4, 6, 5, 6, 10),
@@ -137,7 +137,7 @@ public class FenceXBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
 			BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// On every neighbour update a waterlogged fence schedules a tick for its own fluid, so
 			// the water keeps spreading around it.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -139,8 +139,8 @@ public class PvzAdditionsModEntities {
 	// Start registering entities
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured and finished only when the deferred register invokes this
-		// supplier, so nothing is built at class load. The cast is unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// supplier, so nothing is built at class load.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.pvzadditions.item;
 
 import net.mcreator.pvzadditions.init.PvzAdditionsModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -16,7 +15,7 @@ public class ChooseYourSeedsItem extends RecordItem {
 	public ChooseYourSeedsItem() {
 		// The first 0 is the comparator output; 720 is the length in ticks, 36 seconds at 20 ticks
 		// per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chooseyourseedsalt")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chooseyourseedsalt")),
 				new Item.Properties().m_41491_(PvzAdditionsModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 720);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.pvzadditions.item;
 
 import net.mcreator.pvzadditions.init.PvzAdditionsModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class CrazyDaveIntroThemeItem extends RecordItem {
 	public CrazyDaveIntroThemeItem() {
 		// Comparator output 0; the length of 1273 ticks is about 63.7 seconds at 20 ticks per
 		// second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:menutheme")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:menutheme")),
 				new Item.Properties().m_41491_(PvzAdditionsModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 1273);
 	}
 }

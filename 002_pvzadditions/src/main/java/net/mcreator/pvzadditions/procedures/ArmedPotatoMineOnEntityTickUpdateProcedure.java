@@ -16,11 +16,9 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
@@ -106,30 +104,30 @@ public class ArmedPotatoMineOnEntityTickUpdateProcedure {
 							entityiterator.m_146870_();
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) PvzAdditionsModParticleTypes.SPUDOW.get(), x, (y + 1), z, (int) 1, 0, 0, 0, 0.25);
+							_level.m_8767_(PvzAdditionsModParticleTypes.SPUDOW.get(), x, (y + 1), z, 1, 0, 0, 0, 0.25);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0.25);
+							_level.m_8767_(ParticleTypes.f_123796_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0.25);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123813_, x, (y + 1), z, (int) 1, 0.5, 0.5, 0.5, 0.25);
+							_level.m_8767_(ParticleTypes.f_123813_, x, (y + 1), z, 1, 0.5, 0.5, 0.5, 0.25);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, (int) 15, 1, 1, 1, 0.25);
+							_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 15, 1, 1, 1, 0.25);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123756_, x, (y + 1), z, (int) 15, 1, 1, 1, 0.25);
+							_level.m_8767_(ParticleTypes.f_123756_, x, (y + 1), z, 15, 1, 1, 1, 0.25);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123759_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0.25);
+							_level.m_8767_(ParticleTypes.f_123759_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0.25);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123762_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0);
+							_level.m_8767_(ParticleTypes.f_123762_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123777_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0);
+							_level.m_8767_(ParticleTypes.f_123777_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0);
 						// The server and the client use different calls for the same explosion
 						// sound, at AMBIENT with volume 1 and pitch 1.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")), SoundSource.AMBIENT, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")), SoundSource.AMBIENT, 1,
 										1);
 							else
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")),
 										SoundSource.AMBIENT, 1, 1, false);
 						}
 						// Removal runs only on the server. The loop does not stop, so every
@@ -144,28 +142,28 @@ public class ArmedPotatoMineOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("potatomineexplosion").m_19380_(), 10);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) PvzAdditionsModParticleTypes.SPUDOW.get(), x, (y + 1), z, (int) 1, 0, 0, 0, 0.25);
+						_level.m_8767_(PvzAdditionsModParticleTypes.SPUDOW.get(), x, (y + 1), z, 1, 0, 0, 0, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0.25);
+						_level.m_8767_(ParticleTypes.f_123796_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123813_, x, (y + 1), z, (int) 1, 0.5, 0.5, 0.5, 0.25);
+						_level.m_8767_(ParticleTypes.f_123813_, x, (y + 1), z, 1, 0.5, 0.5, 0.5, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, (int) 15, 1, 1, 1, 0.25);
+						_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 15, 1, 1, 1, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, (y + 1), z, (int) 15, 1, 1, 1, 0.25);
+						_level.m_8767_(ParticleTypes.f_123756_, x, (y + 1), z, 15, 1, 1, 1, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0.25);
+						_level.m_8767_(ParticleTypes.f_123759_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123762_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0);
+						_level.m_8767_(ParticleTypes.f_123762_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123777_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0);
+						_level.m_8767_(ParticleTypes.f_123777_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")), SoundSource.AMBIENT, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")), SoundSource.AMBIENT, 1,
 									1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")),
 									SoundSource.AMBIENT, 1, 1, false);
 					}
 					if (!entity.f_19853_.m_5776_()) {
@@ -176,28 +174,28 @@ public class ArmedPotatoMineOnEntityTickUpdateProcedure {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("potatomineexplosion").m_19380_(), 90);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) PvzAdditionsModParticleTypes.SPUDOW.get(), x, (y + 1), z, (int) 1, 0, 0, 0, 0.25);
+						_level.m_8767_(PvzAdditionsModParticleTypes.SPUDOW.get(), x, (y + 1), z, 1, 0, 0, 0, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0.25);
+						_level.m_8767_(ParticleTypes.f_123796_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123813_, x, (y + 1), z, (int) 1, 0.5, 0.5, 0.5, 0.25);
+						_level.m_8767_(ParticleTypes.f_123813_, x, (y + 1), z, 1, 0.5, 0.5, 0.5, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, (int) 15, 1, 1, 1, 0.25);
+						_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 15, 1, 1, 1, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123756_, x, (y + 1), z, (int) 15, 1, 1, 1, 0.25);
+						_level.m_8767_(ParticleTypes.f_123756_, x, (y + 1), z, 15, 1, 1, 1, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0.25);
+						_level.m_8767_(ParticleTypes.f_123759_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0.25);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123762_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0);
+						_level.m_8767_(ParticleTypes.f_123762_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123777_, x, (y + 0.5), z, (int) 5, 0.5, 0.5, 0.5, 0);
+						_level.m_8767_(ParticleTypes.f_123777_, x, (y + 0.5), z, 5, 0.5, 0.5, 0.5, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")), SoundSource.AMBIENT, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")), SoundSource.AMBIENT, 1,
 									1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:potatomine_explosion")),
 									SoundSource.AMBIENT, 1, 1, false);
 					}
 					if (!entity.f_19853_.m_5776_()) {

@@ -12,10 +12,8 @@ import net.mcreator.pvzadditions.init.PvzAdditionsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
@@ -77,7 +75,7 @@ public class CherryBombOnEntityTickUpdateProcedure {
 			// Particles are sent only when the world is a ServerLevel. Each call sets its own
 			// count, spread and speed.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PvzAdditionsModParticleTypes.POWIE_1.get()), x, y + 1, z, 1, 0, 0, 0, 0.75);
+				_level.m_8767_(PvzAdditionsModParticleTypes.POWIE_1.get(), x, y + 1, z, 1, 0, 0, 0, 0.75);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y + 0.5, z, 5, 0.5, 0.5, 0.5, 0.75);
 			if (world instanceof ServerLevel _level)
@@ -97,10 +95,10 @@ public class CherryBombOnEntityTickUpdateProcedure {
 				// m_7785_ otherwise.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:explosion")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:explosion")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:explosion")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:explosion")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}

@@ -7,7 +7,6 @@ import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,7 +35,7 @@ public class ChompingChomperOnEntityTickUpdateProcedure {
 			// the last yaw stored before the work runs.
 			PvzAdditionsMod.queueServerWork(50, () -> {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ChomperEntity((EntityType<ChomperEntity>) PvzAdditionsModEntities.CHOMPER.get(), _level);
+					Entity entityToSpawn = new ChomperEntity(PvzAdditionsModEntities.CHOMPER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, (float) entity.getPersistentData().m_128459_("ChomperYaw"), 0);
 					entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("ChomperYaw"));
 					entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("ChomperYaw"));

@@ -105,12 +105,12 @@ public class ConeItemRightclickedOnBlockProcedure {
 								// does not list from being set. Such a direction falls through to
 								// the axis attempt.
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								// On the axis path only the axis from _dir.m_122434_() is used, so
 								// NORTH and SOUTH give the same state, as do WEST and EAST.
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								// A block with neither property is placed in its default state, so
 								// PlayerFacing then changes nothing visible.
 								return _bs;
@@ -135,10 +135,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.WEST), 3);
@@ -154,10 +154,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.SOUTH), 3);
@@ -171,10 +171,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.EAST), 3);
@@ -192,10 +192,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.NORTH), 3);
@@ -209,10 +209,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.WEST), 3);
@@ -226,10 +226,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.SOUTH), 3);
@@ -243,10 +243,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.EAST), 3);
@@ -264,10 +264,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.NORTH), 3);
@@ -281,10 +281,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.WEST), 3);
@@ -298,10 +298,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.SOUTH), 3);
@@ -315,10 +315,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.EAST), 3);
@@ -336,10 +336,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.NORTH), 3);
@@ -353,10 +353,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.WEST), 3);
@@ -370,10 +370,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.SOUTH), 3);
@@ -387,10 +387,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.EAST), 3);
@@ -408,10 +408,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.NORTH), 3);
@@ -425,10 +425,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.WEST), 3);
@@ -442,10 +442,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.SOUTH), 3);
@@ -459,10 +459,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.EAST), 3);
@@ -480,10 +480,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.NORTH), 3);
@@ -497,10 +497,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.WEST), 3);
@@ -514,10 +514,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.SOUTH), 3);
@@ -531,10 +531,10 @@ public class ConeItemRightclickedOnBlockProcedure {
 							public BlockState with(BlockState _bs, Direction _dir) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-									return (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir);
+									return _bs.m_61124_(_dp, _dir);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									return (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
+									return _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_());
 								return _bs;
 							}
 						}.with(PvzAdditionsModBlocks.CONE_BLOCK.get().m_49966_(), Direction.EAST), 3);

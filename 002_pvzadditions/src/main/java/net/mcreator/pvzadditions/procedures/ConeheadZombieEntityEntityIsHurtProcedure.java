@@ -19,7 +19,7 @@ public class ConeheadZombieEntityEntityIsHurtProcedure {
 		// Needs the drops rule off, a health of 11 or more and a roll of at most 5 from m_216271_
 		// with bounds 1 and 25. A non-living entity reads as -1 and never passes.
 		if (!world.m_6106_().m_5470_().m_46207_(PvzAdditionsModGameRules.DISABLE_ENTITY_DROPS)
-				&& ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) >= 11
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 11
 						&& Mth.m_216271_(RandomSource.m_216327_(), 1, 25) <= 5 && world instanceof Level _level && !_level.m_5776_())) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) PvzAdditionsModItems.ORANGE_PLASTIC.get()));
 			entityToSpawn.m_32010_(2);
@@ -27,7 +27,7 @@ public class ConeheadZombieEntityEntityIsHurtProcedure {
 		}
 		// Drops whenever health is exactly 10 at the time of the call, with no roll, so every hurt
 		// call at 10 drops another one.
-		if (!world.m_6106_().m_5470_().m_46207_(PvzAdditionsModGameRules.DISABLE_ENTITY_DROPS) && ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) == 10
+		if (!world.m_6106_().m_5470_().m_46207_(PvzAdditionsModGameRules.DISABLE_ENTITY_DROPS) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 10
 				&& world instanceof Level _level) && !_level.m_5776_()) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) PvzAdditionsModItems.REALLY_DAMAGED_CONE.get()));
 			entityToSpawn.m_32010_(2);

@@ -24,21 +24,21 @@ public class EntityProviderProcedure {
 		if (entity.getPersistentData().m_128459_("playerTradePage") == 1) {
 			if (entity.getPersistentData().m_128459_("entityprovider") == 1) {
 				// Every branch returns null when the world is not a Level.
-				return world instanceof Level _level ? new PeashooterEntity((EntityType<PeashooterEntity>) PvzAdditionsModEntities.PEASHOOTER.get(), _level) : null;
+				return world instanceof Level _level ? new PeashooterEntity(PvzAdditionsModEntities.PEASHOOTER.get(), _level) : null;
 			} else if (entity.getPersistentData().m_128459_("entityprovider") == 2) {
-				return world instanceof Level _level ? new SunflowerEntity((EntityType<SunflowerEntity>) PvzAdditionsModEntities.SUNFLOWER.get(), _level) : null;
+				return world instanceof Level _level ? new SunflowerEntity(PvzAdditionsModEntities.SUNFLOWER.get(), _level) : null;
 			} else if (entity.getPersistentData().m_128459_("entityprovider") == 3) {
-				return world instanceof Level _level ? new CherryBombEntity((EntityType<CherryBombEntity>) PvzAdditionsModEntities.CHERRY_BOMB.get(), _level) : null;
+				return world instanceof Level _level ? new CherryBombEntity(PvzAdditionsModEntities.CHERRY_BOMB.get(), _level) : null;
 			} else if (entity.getPersistentData().m_128459_("entityprovider") == 4) {
-				return world instanceof Level _level ? new WallnutEntity((EntityType<WallnutEntity>) PvzAdditionsModEntities.WALLNUT.get(), _level) : null;
+				return world instanceof Level _level ? new WallnutEntity(PvzAdditionsModEntities.WALLNUT.get(), _level) : null;
 			} else if (entity.getPersistentData().m_128459_("entityprovider") == 5) {
-				return world instanceof Level _level ? new ArmedPotatoMineEntity((EntityType<ArmedPotatoMineEntity>) PvzAdditionsModEntities.ARMED_POTATO_MINE.get(), _level) : null;
+				return world instanceof Level _level ? new ArmedPotatoMineEntity(PvzAdditionsModEntities.ARMED_POTATO_MINE.get(), _level) : null;
 			} else if (entity.getPersistentData().m_128459_("entityprovider") == 6) {
-				return world instanceof Level _level ? new SnowPeaEntity((EntityType<SnowPeaEntity>) PvzAdditionsModEntities.SNOW_PEA.get(), _level) : null;
+				return world instanceof Level _level ? new SnowPeaEntity(PvzAdditionsModEntities.SNOW_PEA.get(), _level) : null;
 			} else if (entity.getPersistentData().m_128459_("entityprovider") == 7) {
-				return world instanceof Level _level ? new ChomperEntity((EntityType<ChomperEntity>) PvzAdditionsModEntities.CHOMPER.get(), _level) : null;
+				return world instanceof Level _level ? new ChomperEntity(PvzAdditionsModEntities.CHOMPER.get(), _level) : null;
 			} else if (entity.getPersistentData().m_128459_("entityprovider") == 8) {
-				return world instanceof Level _level ? new RepeaterEntity((EntityType<RepeaterEntity>) PvzAdditionsModEntities.REPEATER.get(), _level) : null;
+				return world instanceof Level _level ? new RepeaterEntity(PvzAdditionsModEntities.REPEATER.get(), _level) : null;
 			}
 		}
 		// This is the fallback for every unmatched case, not just an invalid value.

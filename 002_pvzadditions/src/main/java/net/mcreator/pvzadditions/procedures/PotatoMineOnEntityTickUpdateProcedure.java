@@ -6,7 +6,6 @@ import net.mcreator.pvzadditions.entity.PotatoMineEntity;
 import net.mcreator.pvzadditions.init.PvzAdditionsModEntities;
 import net.mcreator.pvzadditions.init.PvzAdditionsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -58,15 +57,15 @@ public class PotatoMineOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:dirt_rise")), SoundSource.AMBIENT, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:dirt_rise")), SoundSource.AMBIENT, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:dirt_rise")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:dirt_rise")),
 									SoundSource.AMBIENT, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PvzAdditionsModParticleTypes.DIRT.get()), x, y, z, 35, 0.5, 0.5, 0.5, 0);
+						_level.m_8767_(PvzAdditionsModParticleTypes.DIRT.get(), x, y, z, 35, 0.5, 0.5, 0.5, 0);
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new ArmedPotatoMineEntity(PvzAdditionsModEntities.ARMED_POTATO_MINE.get(), _level);
 						// PotatoMineYaw is read when the queued work runs, so the armed mine takes

@@ -17,7 +17,6 @@ import net.mcreator.pvzadditions.entity.WallnutEntity;
 import net.mcreator.pvzadditions.init.PvzAdditionsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -55,10 +54,10 @@ public class SoundThingProcedure {
 						// arguments 1, 1.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")), SoundSource.HOSTILE, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")), SoundSource.HOSTILE, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
@@ -66,10 +65,10 @@ public class SoundThingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")), SoundSource.HOSTILE, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")), SoundSource.HOSTILE, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
@@ -82,10 +81,10 @@ public class SoundThingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")), SoundSource.HOSTILE, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")), SoundSource.HOSTILE, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
@@ -93,25 +92,25 @@ public class SoundThingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")), SoundSource.HOSTILE, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")), SoundSource.HOSTILE, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				}
 			} else if (entity instanceof PotatoMineEntity) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PvzAdditionsModParticleTypes.BROWN_PARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(PvzAdditionsModParticleTypes.BROWN_PARTICLE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 				if (Math.random() <= 0.5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")), SoundSource.HOSTILE, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")), SoundSource.HOSTILE, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
@@ -119,10 +118,10 @@ public class SoundThingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")), SoundSource.HOSTILE, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")), SoundSource.HOSTILE, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
@@ -133,10 +132,10 @@ public class SoundThingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")), SoundSource.HOSTILE, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")), SoundSource.HOSTILE, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp2")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
@@ -144,10 +143,10 @@ public class SoundThingProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")), SoundSource.HOSTILE, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")), SoundSource.HOSTILE, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_additions:chomp1")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}

@@ -46,7 +46,7 @@ public class SpudowParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(0.2F, 0.2F);
         // Scales whatever value the super constructor left here by ten.
-        this.f_107663_ *= (float) 10F;
+        this.f_107663_ *= 10F;
         // Floored at 1. A return of 0 from m_188503_(10) gives 5, and a return of 9 gives 14.
         this.f_107225_ = Math.max(1, 10 + this.f_107223_.m_188503_(10) - 5);
         this.f_107226_ = 0;
