@@ -59,12 +59,8 @@ public class ArmedPotatoMineOnEntityTickUpdateProcedure {
 		// Values 30..0 give the alert texture and red dust for 31 ticks. Values 60..31 give the
 		// normal texture for 30 ticks.
 		if (entity.getPersistentData().m_128459_("BlinkTimer") <= 30 && entity.getPersistentData().m_128459_("BlinkTimer") >= 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ArmedPotatoMineEntity) {
-					ArmedPotatoMineEntity animatable = (ArmedPotatoMineEntity) _ent;
-					animatable.setTexture("potatomine_tex1");
-				}
+			if (entity instanceof ArmedPotatoMineEntity animatable) {
+				animatable.setTexture("potatomine_tex1");
 			}
 			// The command runs at (x, y, z), so the "~" offsets are relative to the mine. "force"
 			// shows the red dust to distant players too.
@@ -72,12 +68,8 @@ public class ArmedPotatoMineOnEntityTickUpdateProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/particle dust 1.000 0.000 0.000 1 ~ ~1 ~ 0.5 0.5 0.5 0 1 force");
 		} else {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ArmedPotatoMineEntity) {
-					ArmedPotatoMineEntity animatable = (ArmedPotatoMineEntity) _ent;
-					animatable.setTexture("potatomine_tex");
-				}
+			if (entity instanceof ArmedPotatoMineEntity animatable) {
+				animatable.setTexture("potatomine_tex");
 			}
 		}
 		{

@@ -9,8 +9,6 @@ public class WallnutOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double itemnum = 0;
-		double loopnum = 0;
 		// Reset on every tick, so no value carries over between ticks.
 		entity.f_19802_ = 0;
 		// The y − 1 position floors to the block under x, y, z. Any of the three listed blocks
