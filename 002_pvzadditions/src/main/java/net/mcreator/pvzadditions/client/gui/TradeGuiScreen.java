@@ -131,7 +131,7 @@ public class TradeGuiScreen extends AbstractContainerScreen<TradeGuiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseposeStackX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// All three page labels share position (245, 121). If more than one of A/B/C is true,
 		// their texts overlap.
 		if (AProcedure.execute(entity))
